@@ -1,0 +1,89 @@
+package ah.yx.tianzi;
+
+import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
+
+import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
+
+/**
+ * The game's entry: it makes the stages the screens add to, passes input to them and each frame acts and
+ * draws them.
+ */
+public class rg_ZhuRuKou1 extends ApplicationAdapter
+{
+	public static Stage rg_JiaoSeWuTai; // 角色舞台
+	public static Stage rg_UIWuTai; // UI舞台
+	public static Stage rg_BeiBaoBeiJingWuTai; // 背包背景舞台
+	public static Stage rg_BeiBaoWuTai; // 背包舞台
+	public static Stage rg_CangKuWuTai; // 仓库舞台
+	public static Stage rg_ShangDianWuTai; // 商店舞台
+	public static Stage rg_YouHuSheZhiWuTai; // 游戏设置舞台
+	public static Stage rg_DingCengUI; // 顶层UI
+	public static Stage rg_JinRuYouHuWuTai; // 进入游戏舞台
+	
+	// 绘制顺序，后画的在上面
+	private Stage[] stages;
+	
+	@Override
+	public void create()
+	{
+		rg_JiaoSeWuTai = newStage();
+		rg_UIWuTai = newStage();
+		rg_BeiBaoBeiJingWuTai = newStage();
+		rg_BeiBaoWuTai = newStage();
+		rg_CangKuWuTai = newStage();
+		rg_ShangDianWuTai = newStage();
+		rg_YouHuSheZhiWuTai = newStage();
+		rg_DingCengUI = newStage();
+		rg_JinRuYouHuWuTai = newStage();
+		stages = new Stage[] {rg_JiaoSeWuTai, rg_UIWuTai, rg_BeiBaoBeiJingWuTai, rg_BeiBaoWuTai, rg_CangKuWuTai, rg_ShangDianWuTai, rg_YouHuSheZhiWuTai, rg_DingCengUI, rg_JinRuYouHuWuTai};
+		
+		// 最上面的舞台先收到触摸
+		InputMultiplexer input = new InputMultiplexer();
+		for (int i = stages.length - 1; i >= 0; i--)
+		{
+			input.addProcessor(stages[i]);
+		}
+		Gdx.input.setInputProcessor(input);
+	}
+	
+	private static Stage newStage()
+	{
+		return new Stage(new StretchViewport((float)rg_YouHuShuJu.rg_ShiJieKuanDu8, (float)rg_YouHuShuJu.rg_ShiJieGaoDu8));
+	}
+	
+	@Override
+	public void resize(int width, int height)
+	{
+		for (Stage stage : stages)
+		{
+			stage.getViewport().update(width, height, true);
+		}
+	}
+	
+	@Override
+	public void render()
+	{
+		Gdx.gl.glClearColor(0, 0, 0, 1);
+		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+		float delta = Gdx.graphics.getDeltaTime();
+		for (Stage stage : stages)
+		{
+			stage.act(delta);
+			stage.draw();
+		}
+	}
+	
+	@Override
+	public void dispose()
+	{
+		for (Stage stage : stages)
+		{
+			stage.dispose();
+		}
+	}
+}

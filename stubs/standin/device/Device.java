@@ -1,0 +1,442 @@
+// Device stand-in: Robolectric is the phone. It launches activities the way Android would (following each
+// startActivity and finish), runs the main looper, finds and taps Android views by their text, and reaches the
+// game in the window of rg_GDX_ChuangKou: its visible actors, touches, typed text, text prompts and a PNG of it.
+// Runs inside a Robolectric sandbox (DeviceConsole, or a test).
+package standin.device;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.PixmapIO;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+import com.badlogic.gdx.scenes.scene2d.ui.TextField;
+import com.badlogic.gdx.utils.BufferUtils;
+import com.badlogic.gdx.utils.ScreenUtils;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import ah.yx.tianzi.rg_ZhuRuKou1;
+import teldaVex.AnZhuo.JiBen.rg_GDX_ChuangKou;
+
+public class Device
+{
+	private final List<ActivityController<? extends Activity>> running = new ArrayList<>();
+	private int toastsSeen;
+
+	/** Launches the activity as the launcher would and settles. */
+	public Activity launch(Class<? extends Activity> activityClass)
+	{
+		running.add(Robolectric.buildActivity(activityClass).setup());
+		settle();
+		return top();
+	}
+
+	/** Runs the main looper, starts the activities asked for and ends the finished ones, until nothing changes. */
+	public void settle()
+	{
+		boolean changed = true;
+		while (changed)
+		{
+			ShadowLooper.idleMainLooper();
+			changed = false;
+			Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+			if (intent != null)
+			{
+				try
+				{
+					ComponentName component = intent.getComponent();
+					Class<? extends Activity> activityClass = Class.forName(component.getClassName()).asSubclass(Activity.class);
+					running.add(Robolectric.buildActivity(activityClass, intent).setup());
+				}
+				catch (ClassNotFoundException e)
+				{
+					throw new IllegalStateException(e);
+				}
+				changed = true;
+			}
+			for (ActivityController<? extends Activity> controller : new ArrayList<>(running))
+			{
+				if (controller.get().isFinishing())
+				{
+					running.remove(controller);
+					controller.pause().stop().destroy();
+					changed = true;
+				}
+			}
+		}
+	}
+
+	/** Ends every activity still running, the game's window with them. */
+	public void close()
+	{
+		for (int i = running.size() - 1; i >= 0; i--)
+		{
+			running.remove(i).pause().stop().destroy();
+		}
+	}
+
+	/** The activity in front, or null when every activity has finished. */
+	public Activity top()
+	{
+		return running.isEmpty() ? null : running.get(running.size() - 1).get();
+	}
+
+	/** Runs the main looper for the given time, with the clock. */
+	public void waitFor(long millis)
+	{
+		long end = System.currentTimeMillis() + millis;
+		while (System.currentTimeMillis() < end)
+		{
+			sleep(Math.min(20, Math.max(1, end - System.currentTimeMillis())));
+			ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+			settle();
+		}
+	}
+
+	private List<Dialog> dialogs()
+	{
+		List<Dialog> shown = new ArrayList<>();
+		for (Dialog dialog : ShadowDialog.getShownDialogs())
+		{
+			if (dialog.isShowing())
+			{
+				shown.add(dialog);
+			}
+		}
+		return shown;
+	}
+
+	/** The Android screen as text: the front activity's views, then each dialog's, then new toasts. */
+	public String androidText()
+	{
+		settle();
+		StringBuilder out = new StringBuilder();
+		Activity top = top();
+		if (top == null)
+		{
+			return out.append("(no activity)\n").toString();
+		}
+		out.append("activity ").append(top.getClass().getSimpleName()).append('\n');
+		dump(top.getWindow().getDecorView(), out, "  ");
+		for (Dialog dialog : dialogs())
+		{
+			out.append("dialog\n");
+			dump(dialog.getWindow().getDecorView(), out, "  ");
+		}
+		if (toastsSeen < ShadowToast.shownToastCount())
+		{
+			toastsSeen = ShadowToast.shownToastCount();
+			out.append("toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
+		}
+		return out.toString();
+	}
+
+	private static void dump(View view, StringBuilder out, String indent)
+	{
+		if (view.getVisibility() != View.VISIBLE)
+		{
+			return;
+		}
+		if (view instanceof TextView)
+		{
+			out.append(indent).append(view.getClass().getSimpleName()).append(" \"").append(((TextView)view).getText()).append("\"\n");
+		}
+		if (view instanceof ViewGroup)
+		{
+			ViewGroup group = (ViewGroup)view;
+			for (int i = 0; i < group.getChildCount(); i++)
+			{
+				dump(group.getChildAt(i), out, indent);
+			}
+		}
+	}
+
+	/** Taps the visible view with this text, in the front dialog first; false when there is none. */
+	public boolean tap(String text)
+	{
+		settle();
+		List<View> roots = new ArrayList<>();
+		List<Dialog> shown = dialogs();
+		for (int i = shown.size() - 1; i >= 0; i--)
+		{
+			roots.add(shown.get(i).getWindow().getDecorView());
+		}
+		if (top() != null)
+		{
+			roots.add(top().getWindow().getDecorView());
+		}
+		for (View root : roots)
+		{
+			View view = find(root, text);
+			if (view != null)
+			{
+				view.performClick();
+				settle();
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private static View find(View view, String text)
+	{
+		if (view.getVisibility() != View.VISIBLE)
+		{
+			return null;
+		}
+		if (view instanceof TextView && text.contentEquals(((TextView)view).getText()))
+		{
+			return view;
+		}
+		if (view instanceof ViewGroup)
+		{
+			ViewGroup group = (ViewGroup)view;
+			for (int i = 0; i < group.getChildCount(); i++)
+			{
+				View found = find(group.getChildAt(i), text);
+				if (found != null)
+				{
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	/** Presses back on the front dialog, else on the front activity. */
+	public void back()
+	{
+		settle();
+		List<Dialog> shown = dialogs();
+		if (!shown.isEmpty())
+		{
+			shown.get(shown.size() - 1).onBackPressed();
+		}
+		else if (top() != null)
+		{
+			top().onBackPressed();
+		}
+		settle();
+	}
+
+	/** The game window in front, once its game has started (waits up to 20 s), or null. */
+	public rg_GDX_ChuangKou game()
+	{
+		Activity top = top();
+		if (!(top instanceof rg_GDX_ChuangKou))
+		{
+			return null;
+		}
+		rg_GDX_ChuangKou window = (rg_GDX_ChuangKou)top;
+		for (int i = 0; i < 400 && window.getGameApplication() == null; i++)
+		{
+			sleep(50);
+		}
+		return window.getGameApplication() == null ? null : window;
+	}
+
+	/** Runs the task on the game's thread after a frame and returns its result. */
+	public <T> T onGame(final Callable<T> task)
+	{
+		rg_GDX_ChuangKou window = game();
+		if (window == null)
+		{
+			throw new IllegalStateException("no game window");
+		}
+		final CompletableFuture<T> result = new CompletableFuture<>();
+		window.runAfterFrame(() ->
+		{
+			try
+			{
+				result.complete(task.call());
+			}
+			catch (Throwable e)
+			{
+				result.completeExceptionally(e);
+			}
+		});
+		try
+		{
+			T value = result.get(20, TimeUnit.SECONDS);
+			settle();
+			return value;
+		}
+		catch (Exception e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** The game's visible actors, stage by stage, in stage coordinates (y up). */
+	public String gameText()
+	{
+		return onGame(() ->
+		{
+			StringBuilder out = new StringBuilder();
+			out.append("game ").append(Gdx.graphics.getWidth()).append('x').append(Gdx.graphics.getHeight()).append(" frame ").append(Gdx.graphics.getFrameId()).append('\n');
+			for (Field field : rg_ZhuRuKou1.class.getFields())
+			{
+				if (Modifier.isStatic(field.getModifiers()) && field.getType() == Stage.class)
+				{
+					Stage stage = (Stage)field.get(null);
+					if (stage != null && stage.getActors().size > 0)
+					{
+						out.append("stage ").append(field.getName()).append('\n');
+						for (Actor actor : stage.getActors())
+						{
+							dump(actor, out, "  ");
+						}
+					}
+				}
+			}
+			rg_GDX_ChuangKou window = game();
+			if (window.getTextInputTitle() != null)
+			{
+				out.append("prompt \"").append(window.getTextInputTitle()).append("\"\n");
+			}
+			return out.toString();
+		});
+	}
+
+	private static void dump(Actor actor, StringBuilder out, String indent)
+	{
+		if (!actor.isVisible())
+		{
+			return;
+		}
+		out.append(indent).append(actor.getClass().getSimpleName()).append(' ')
+			.append(Math.round(actor.getX())).append(',').append(Math.round(actor.getY())).append(' ')
+			.append(Math.round(actor.getWidth())).append('x').append(Math.round(actor.getHeight()));
+		String text = actor instanceof Label ? ((Label)actor).getText().toString()
+			: actor instanceof TextButton ? ((TextButton)actor).getText().toString()
+			: actor instanceof TextField ? ((TextField)actor).getText() : null;
+		if (text != null)
+		{
+			out.append(" \"").append(text).append('"');
+		}
+		out.append('\n');
+		if (actor instanceof Group && !(actor instanceof TextButton))
+		{
+			for (Actor child : ((Group)actor).getChildren())
+			{
+				dump(child, out, indent + "  ");
+			}
+		}
+	}
+
+	/** Saves the game window's last frame, upright, as a PNG. */
+	public File png(final File file)
+	{
+		return onGame(() ->
+		{
+			int width = Gdx.graphics.getBackBufferWidth();
+			int height = Gdx.graphics.getBackBufferHeight();
+			byte[] pixels = ScreenUtils.getFrameBufferPixels(0, 0, width, height, true);
+			Pixmap pixmap = new Pixmap(width, height, Pixmap.Format.RGBA8888);
+			BufferUtils.copy(pixels, 0, pixmap.getPixels(), pixels.length);
+			PixmapIO.writePNG(Gdx.files.absolute(file.getAbsolutePath()), pixmap);
+			pixmap.dispose();
+			return file;
+		});
+	}
+
+	/** Touches the game at x,y in stage coordinates (y up) and lifts. */
+	public void touch(final int x, final int y)
+	{
+		onGame(() ->
+		{
+			InputProcessor input = Gdx.input.getInputProcessor();
+			int screenY = Gdx.graphics.getHeight() - 1 - y;
+			if (input != null)
+			{
+				input.touchDown(x, screenY, 0, Input.Buttons.LEFT);
+				input.touchUp(x, screenY, 0, Input.Buttons.LEFT);
+			}
+			return null;
+		});
+	}
+
+	/** Types text: the answer to the game's prompt, else into the focused Android field, else into the game. */
+	public void type(final String text)
+	{
+		settle();
+		rg_GDX_ChuangKou window = game();
+		if (window != null && window.answerTextInput(text))
+		{
+			settle();
+			return;
+		}
+		List<View> roots = new ArrayList<>();
+		for (Dialog dialog : dialogs())
+		{
+			roots.add(dialog.getWindow().getDecorView());
+		}
+		if (top() != null)
+		{
+			roots.add(top().getWindow().getDecorView());
+		}
+		for (View root : roots)
+		{
+			View focused = root.findFocus();
+			if (focused instanceof EditText)
+			{
+				((EditText)focused).append(text);
+				settle();
+				return;
+			}
+		}
+		if (window != null)
+		{
+			onGame(() ->
+			{
+				InputProcessor input = Gdx.input.getInputProcessor();
+				for (char c : text.toCharArray())
+				{
+					input.keyTyped(c);
+				}
+				return null;
+			});
+		}
+	}
+
+	private static void sleep(long millis)
+	{
+		try
+		{
+			Thread.sleep(millis);
+		}
+		catch (InterruptedException e)
+		{
+			Thread.currentThread().interrupt();
+		}
+	}
+}

@@ -1,0 +1,96 @@
+// Device console of the start command: starts the web stand-in, boots the app on the device stand-in
+// (Robolectric) at its launcher activity and reads commands on standard input:
+//   show            the Android views with their texts, the game's visible actors, and a PNG of the game window
+//   png FILE        save the game window as a PNG
+//   tap TEXT        tap the Android view showing TEXT
+//   touch X Y       touch the game at X,Y (stage coordinates, y up)
+//   type TEXT       answer the game's text prompt, else type into the focused field
+//   back | wait MS | quit
+package standin.device;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import ah.yx.tianzi.rg_QiDongLei;
+import standin.web.WebStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w1280dp-h720dp-land-mdpi")
+public class DeviceConsole
+{
+	public static void main(String[] args) throws Exception
+	{
+		System.exit(new JUnitCore().run(DeviceConsole.class).wasSuccessful() ? 0 : 1);
+	}
+
+	@Test
+	public void run() throws Exception
+	{
+		WebStandIn.start();
+		Device device = new Device();
+		device.launch(rg_QiDongLei.class);
+		System.out.println("ready");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null;)
+		{
+			String[] words = line.trim().split("\\s+", 2);
+			String rest = words.length > 1 ? words[1] : "";
+			try
+			{
+				switch (words[0])
+				{
+					case "show":
+						System.out.print(device.androidText());
+						if (device.game() != null)
+						{
+							System.out.print(device.gameText());
+							System.out.println("png " + device.png(new File("target/screen.png")).getAbsolutePath());
+						}
+						break;
+					case "png":
+						System.out.println("png " + device.png(new File(rest.isEmpty() ? "target/screen.png" : rest)).getAbsolutePath());
+						break;
+					case "tap":
+						System.out.println(device.tap(rest) ? "tapped" : "no view \"" + rest + "\"");
+						break;
+					case "touch":
+						String[] xy = rest.split("\\s+");
+						device.touch(Integer.parseInt(xy[0]), Integer.parseInt(xy[1]));
+						System.out.println("touched");
+						break;
+					case "type":
+						device.type(rest);
+						System.out.println("typed");
+						break;
+					case "back":
+						device.back();
+						System.out.println("back");
+						break;
+					case "wait":
+						device.waitFor(Long.parseLong(rest));
+						System.out.println("waited");
+						break;
+					case "quit":
+						return;
+					case "":
+						break;
+					default:
+						System.out.println("commands: show, png FILE, tap TEXT, touch X Y, type TEXT, back, wait MS, quit");
+				}
+			}
+			catch (RuntimeException e)
+			{
+				System.out.println("error " + e);
+			}
+			System.out.flush();
+		}
+	}
+}

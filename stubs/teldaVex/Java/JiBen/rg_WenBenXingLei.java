@@ -1,0 +1,13 @@
+// Replacement of the language runtime's text helpers (teldaVex.Java.JiBen).
+package teldaVex.Java.JiBen;
+
+import java.nio.charset.Charset;
+
+public class rg_WenBenXingLei
+{
+	/** Decodes bytes in the named charset; no bytes give "". */
+	public static String rg_ZhiDingBianMaZiJieShuZuDaoWenBen(byte[] ziJieShuZu, String bianMa)
+	{
+		return ziJieShuZu == null ? "" : new String(ziJieShuZu, Charset.forName(bianMa));
+	}
+}
