@@ -12,10 +12,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -23,6 +28,8 @@ import javax.net.ssl.SSLContext;
 public class WebStandIn
 {
 	private static HttpsServer sServer;
+	/** The access log: each path asked for, in order. */
+	public static final List<String> sRequests = Collections.synchronizedList(new ArrayList<>());
 
 	/** Starts the server once; the folder served is the system property standin.web.root, else stubs/web. */
 	public static synchronized void start() throws Exception
@@ -61,8 +68,10 @@ public class WebStandIn
 
 	private static void serve(Path root, HttpExchange exchange) throws IOException
 	{
-		// the game joins links as base + "/path", so "//" stands for "/"
-		Path file = root.resolve(exchange.getRequestURI().getPath().replaceAll("/+", "/").substring(1)).normalize();
+		// the game joins links as base + "/path", so "//" stands for "/" (and is no authority here)
+		String path = URLDecoder.decode(exchange.getRequestURI().toString().replaceAll("[?#].*", ""), StandardCharsets.UTF_8);
+		sRequests.add(path);
+		Path file = root.resolve(path.replaceAll("/+", "/").substring(1)).normalize();
 		byte[] body = file.startsWith(root) && Files.isRegularFile(file) ? Files.readAllBytes(file) : null;
 		exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
 		try (OutputStream out = exchange.getResponseBody())

@@ -178,6 +178,15 @@ public class rg_GDX_ChuangKou extends AndComActivity
 		public void dispose()
 		{
 			m_listener.dispose();
+			// the game has exited: its window closes, as on Android
+			runOnUiThread(new Runnable()
+			{
+				@Override
+				public void run()
+				{
+					finish();
+				}
+			});
 		}
 	}
 }

@@ -10,4 +10,17 @@ public class rg_WenBenXingLei
 	{
 		return ziJieShuZu == null ? "" : new String(ziJieShuZu, Charset.forName(bianMa));
 	}
+
+	/** The text's whole number (a decimal is cut); 0 when it is none. */
+	public static int rg_WenBenDaoZhengShu(String wenBen)
+	{
+		try
+		{
+			return (int)Double.parseDouble(wenBen.trim());
+		}
+		catch (Exception e)
+		{
+			return 0;
+		}
+	}
 }

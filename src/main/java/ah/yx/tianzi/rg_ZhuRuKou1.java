@@ -7,6 +7,10 @@ import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.utils.viewport.StretchViewport;
 
+import teldaVex.AnZhuo.YouHu.GengXin.rg_YouHuGengXinLei;
+import teldaVex.AnZhuo.YouHu.JinRuYouHu.rg_JinRuYouHuLei;
+import teldaVex.AnZhuo.YouHu.ZiYuan.rg_YouHuSuCai;
+import teldaVex.YouHu.BianLiang.rg_QuanJuWenZi;
 import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
 
 /**
@@ -49,6 +53,11 @@ public class rg_ZhuRuKou1 extends ApplicationAdapter
 			input.addProcessor(stages[i]);
 		}
 		Gdx.input.setInputProcessor(input);
+		
+		rg_QuanJuWenZi.rg_JiaZaiWenZi();
+		rg_YouHuSuCai.rg_JiaZaiSuCai();
+		rg_YouHuGengXinLei.rg_KaiShiGengXin();
+		new rg_JinRuYouHuLei().rg_ChuShiHuaJinRuYouHu();
 	}
 	
 	private static Stage newStage()

@@ -5,6 +5,15 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URL;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Base64;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 
@@ -56,5 +65,29 @@ public class rg_QuanJuHanShu
 		{
 			return null;
 		}
+	}
+	
+	/**
+	 * 文本_加密: the text's bytes in the charset, AES-encrypted with the MD5 of the key, as Base64 (no "@", so
+	 * it can stand in a message field).
+	 */
+	public static String rg_WenBen_JiaMi(String wenBen, String miYao, String bianMa)
+	{
+		try
+		{
+			Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+			cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(MessageDigest.getInstance("MD5").digest(miYao.getBytes(StandardCharsets.UTF_8)), "AES"));
+			return Base64.getEncoder().encodeToString(cipher.doFinal(wenBen.getBytes(Charset.forName(bianMa))));
+		}
+		catch (Exception e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+	
+	/** 发送数据到服务器: a report of what went wrong (a failed download), kept in the device log. */
+	public static void rg_FaSongShuJuDaoFuWuQi(String neiRong, String leiXing)
+	{
+		rg_ChangYongGongNeng.dbg_log("报告" + leiXing + " " + neiRong, "baogao");
 	}
 }

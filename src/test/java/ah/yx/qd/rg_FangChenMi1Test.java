@@ -32,6 +32,7 @@ import java.util.function.BooleanSupplier;
 
 import ah.yx.tianzi.rg_YouHuZhuChuangKou;
 import standin.device.Device;
+import standin.web.WebStandIn;
 
 /** The anti-addiction real-name check and TapTap login, driven through rg_FangChenMi1. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +46,8 @@ public class rg_FangChenMi1Test {
     private Activity activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        WebStandIn.start();
         activity = device.launch(rg_YouHuZhuChuangKou.class);
         fcm.rl_FangChenMi1_WanJiaDengLuHouPanDuanDangQianWanJiaKeYiJinHangYouHu((o, t) -> {
             events.add(500);

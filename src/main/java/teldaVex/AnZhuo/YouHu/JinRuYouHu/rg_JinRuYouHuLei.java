@@ -44,6 +44,7 @@ import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.YouHu.GengXin.rg_YouHuGengXinLei;
 import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
 import teldaVex.AnZhuo.YouHu.ZiYuan.rg_YouHuSuCai;
+import teldaVex.AnZhuo.YouHu.entryupdate.rg_ZiDongZhiJieJinRu;
 import teldaVex.AnZhuo.rg_YouMengTongJiLei;
 import teldaVex.Java.GongNeng.JSON.rg_JSONGongJuLei;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;

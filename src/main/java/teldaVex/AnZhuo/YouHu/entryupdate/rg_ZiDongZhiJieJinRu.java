@@ -1,5 +1,6 @@
 package teldaVex.AnZhuo.YouHu.entryupdate;
 
+import teldaVex.AnZhuo.YouHu.JinRuYouHu.rg_JinRuYouHuLei;
 import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
 import teldaVex.Java.JiBen.rg_XianChengJiChuLei;
 import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
