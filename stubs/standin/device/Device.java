@@ -308,7 +308,7 @@ public class Device
 				if (Modifier.isStatic(field.getModifiers()) && field.getType() == Stage.class)
 				{
 					Stage stage = (Stage)field.get(null);
-					if (stage != null && stage.getActors().size > 0)
+					if (stage != null && stage.getRoot().isVisible() && stage.getActors().size > 0)
 					{
 						out.append("stage ").append(field.getName()).append('\n');
 						for (Actor actor : stage.getActors())

@@ -19,4 +19,9 @@ public class rg_GDX_WenJianGouBingLei
 			wenJian.writeBytes(ziJieShuJu, zhuiJia);
 		}
 	}
+
+	public static boolean rg_ShanChu1(FileHandle wenJian)
+	{
+		return wenJian.delete();
+	}
 }

@@ -60,4 +60,15 @@ public class rg_GDX_YanYuanJiChuLei
 	{
 		actor.setVisible(keJian);
 	}
+
+	public static void rg_GaoDu14(Actor actor, double gaoDu)
+	{
+		actor.setHeight((float)gaoDu);
+	}
+
+	/** The origin by an Align value (1 = centre). */
+	public static void rg_YuanDian(Actor actor, int duiJi)
+	{
+		actor.setOrigin(duiJi);
+	}
 }

@@ -23,4 +23,17 @@ public class rg_WenBenXingLei
 			return 0;
 		}
 	}
+
+	/** The text's number; 0 when it is none. */
+	public static double rg_WenBenDaoXiaoShu(String wenBen)
+	{
+		try
+		{
+			return Double.parseDouble(wenBen.trim());
+		}
+		catch (Exception e)
+		{
+			return 0;
+		}
+	}
 }

@@ -24,4 +24,18 @@ public class rg_JSONGongJuLei
 			return moRenZhi;
 		}
 	}
+
+	/** The value under the key of the JSON object text, as text; the default when there is none. */
+	public static String rg_QuWenBen4(String json, String jian, String moRenZhi)
+	{
+		try
+		{
+			JSONObject object = new JSONObject(json);
+			return object.has(jian) ? object.getString(jian) : moRenZhi;
+		}
+		catch (Exception e)
+		{
+			return moRenZhi;
+		}
+	}
 }

@@ -8,10 +8,18 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.utils.viewport.StretchViewport;
 
 import teldaVex.AnZhuo.YouHu.GengXin.rg_YouHuGengXinLei;
+import teldaVex.AnZhuo.YouHu.GuaJi.rg_GuaJiLei;
 import teldaVex.AnZhuo.YouHu.JinRuYouHu.rg_JinRuYouHuLei;
+import teldaVex.AnZhuo.YouHu.LiuYanBan.rg_LiuYanBan1;
+import teldaVex.AnZhuo.YouHu.ShangDian.rg_ShangDianLei;
+import teldaVex.AnZhuo.YouHu.ShengYin.rg_ShengYinLei;
+import teldaVex.AnZhuo.YouHu.YaoGan.rg_YaoGanLei1;
 import teldaVex.AnZhuo.YouHu.ZiYuan.rg_YouHuSuCai;
+import teldaVex.YouHu.BeiBao.rg_BeiBaoLei;
 import teldaVex.YouHu.BianLiang.rg_QuanJuWenZi;
 import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
+import teldaVex.YouHu.CangKu.rg_CangKuLei;
+import teldaVex.YouHu.JiaoSe.rg_JiaoSeLei;
 
 /**
  * The game's entry: it makes the stages the screens add to, passes input to them and each frame acts and
@@ -31,6 +39,8 @@ public class rg_ZhuRuKou1 extends ApplicationAdapter
 	
 	// 绘制顺序，后画的在上面
 	private Stage[] stages;
+	// 摇杆
+	private rg_YaoGanLei1 yaoGan;
 	
 	@Override
 	public void create()
@@ -58,6 +68,18 @@ public class rg_ZhuRuKou1 extends ApplicationAdapter
 		rg_YouHuSuCai.rg_JiaZaiSuCai();
 		rg_YouHuGengXinLei.rg_KaiShiGengXin();
 		new rg_JinRuYouHuLei().rg_ChuShiHuaJinRuYouHu();
+		
+		// 各个界面
+		rg_JiaoSeLei jiaoSe = new rg_JiaoSeLei();
+		jiaoSe.rg_ChuShiHuaSuoYouJiaoSe();
+		jiaoSe.rg_ChuShiHuaJiaoSeSuCai();
+		new rg_BeiBaoLei().rg_ChuShiHuaBeiBao();
+		new rg_CangKuLei().rg_ChuShiHuaCangKu();
+		new rg_ShangDianLei().rg_ChuShiHuaShangDian();
+		new rg_GuaJiLei().rg_ChuShiHuaGuaJi();
+		new rg_LiuYanBan1().rg_ChuShiHuaLiuYanBan();
+		yaoGan = new rg_YaoGanLei1();
+		yaoGan.rg_ChuShiHuaYaoGan();
 	}
 	
 	private static Stage newStage()
@@ -79,6 +101,19 @@ public class rg_ZhuRuKou1 extends ApplicationAdapter
 	{
 		Gdx.gl.glClearColor(0, 0, 0, 1);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+		// 进入成功之后才显示游戏世界和它的界面
+		boolean zaiYouXiZhong = rg_YouHuShuJu.rg_DangQianZhuangTai3 == rg_YouHuShuJu.rg_JinRuChengGong;
+		for (Stage stage : stages)
+		{
+			stage.getRoot().setVisible(zaiYouXiZhong || stage == rg_JinRuYouHuWuTai);
+		}
+		if (zaiYouXiZhong)
+		{
+			yaoGan.rg_JianCeYaoGanDanQi();
+			yaoGan.rg_JianCeYaoGanShiFouAnXia();
+			yaoGan.rg_ShuaXinWeiZhi();
+		}
+		rg_ShengYinLei.rg_BoFangChangShengYin();
 		float delta = Gdx.graphics.getDeltaTime();
 		for (Stage stage : stages)
 		{

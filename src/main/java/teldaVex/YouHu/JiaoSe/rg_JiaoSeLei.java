@@ -603,7 +603,7 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
                     // The number of regions with the name gives the frame count. A name with no
                     // regions yields an animation with no frames.
                     int rg_DongHuaZhenShu = rg_YouHuSuCai.rg_QuanBuTouFaTuJi[i].findRegions(String.valueOf(k) + "_" + rg_WanJiaDongZuo.rg_Ming[j]).size;
-                    Array<TextureAtlas.AtlasRegion> rg_ZhenTuJi1 = new Array<TextureAtlas.AtlasRegion>();
+                    Array<TextureAtlas.AtlasRegion> rg_ZhenTuJi1 = new Array<TextureAtlas.AtlasRegion>(TextureAtlas.AtlasRegion.class);
                     for (int m = 0; m < rg_DongHuaZhenShu; m++) {
                         // 区域名为 k_动作名，取第m帧
                         rg_ZhenTuJi1.add(rg_YouHuSuCai.rg_QuanBuTouFaTuJi[i].findRegion(String.valueOf(k) + "_" + rg_WanJiaDongZuo.rg_Ming[j], m));
@@ -737,7 +737,7 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
                     for (int j3 = 0; j3 < rg_WanJiaDongZuo.rg_Ming.length; j3++) {
                         for (int k3 = 0; k3 < 8; k3++) {
                             int rg_DongHuaZhenShu = rg_QuanBuWuQiTuJi[rg_SuCai3].findRegions(String.valueOf(k3) + "_" + rg_WanJiaDongZuo.rg_Ming[j3]).size;
-                            Array<AtlasRegion> rg_ZhenTuJi2 = new Array<AtlasRegion>();
+                            Array<AtlasRegion> rg_ZhenTuJi2 = new Array<AtlasRegion>(AtlasRegion.class);
                             for (int n3 = 0; n3 < rg_DongHuaZhenShu; n3++) {
                                 // 区域名为 k3_动作名，取第n3帧
                                 rg_ZhenTuJi2.add(rg_QuanBuWuQiTuJi[rg_SuCai3].findRegion(String.valueOf(k3) + "_" + rg_WanJiaDongZuo.rg_Ming[j3], n3));
@@ -875,7 +875,7 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
                             int rg_ZhenShuLiang3 = rg_QuanBuYiFuTuJi[rg_YiFuID].findRegions(String.valueOf(j) + "_" + rg_WanJiaDongZuo.rg_Ming[i]).size;
                             // For direction 3 and action i, the frames are the regions named "3_"
                             // + rg_Ming[i] with indices 0 to n-1.
-                            com.badlogic.gdx.utils.Array<TextureAtlas.AtlasRegion> regions = new com.badlogic.gdx.utils.Array<TextureAtlas.AtlasRegion>();
+                            com.badlogic.gdx.utils.Array<TextureAtlas.AtlasRegion> regions = new com.badlogic.gdx.utils.Array<TextureAtlas.AtlasRegion>(TextureAtlas.AtlasRegion.class);
                             for (int k= 0;k<rg_ZhenShuLiang3;k++) {
                                 regions.add(rg_QuanBuYiFuTuJi[rg_YiFuID].findRegion(String.valueOf(j) + "_" + rg_WanJiaDongZuo.rg_Ming[i],k));
                             }

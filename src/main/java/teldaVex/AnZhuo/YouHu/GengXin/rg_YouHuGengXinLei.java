@@ -33,6 +33,9 @@ public class rg_YouHuGengXinLei
 	/** 开始更新, on a thread of its own. */
 	public static void rg_KaiShiGengXin()
 	{
+		// not downloaded for this window yet
+		rg_JinRuYouHuLei.rg_DengLuSuCaiXiaZai = "";
+		rg_JinRuYouHuLei.rg_KaiMenSuCaiXiaZai = "";
 		new Thread(new Runnable()
 		{
 			@Override

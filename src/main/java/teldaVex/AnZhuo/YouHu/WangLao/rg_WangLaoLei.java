@@ -6,9 +6,13 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 
+import com.badlogic.gdx.scenes.scene2d.Actor;
+
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.YouHu.JinRuYouHu.rg_JinRuYouHuLei;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;
+import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
+import teldaVex.YouHu.BianLiang.rg_WanJiaShuXing;
 
 /**
  * The connection to the game server chosen on the login screen. A message is "code@field@field..." in UTF-8,
@@ -24,6 +28,26 @@ public class rg_WangLaoLei
 	public static rg_WangLaoLei rg_QuShiLi()
 	{
 		return shiLi;
+	}
+	
+	/** 初始化指定玩家: empties a player's slot (one gone offline) and takes its labels off the stage. */
+	public static void rg_ChuShiHuaZhiDingWanJia(int xuHao)
+	{
+		rg_WanJiaShuXing wanJia = rg_QuanJuDongHua.rg_WanJiaJi[xuHao];
+		for (Actor biaoQian : new Actor[] {wanJia.rg_MingZiBiaoQian1, wanJia.rg_SuoShuDuiWuBiaoQian, wanJia.rg_SuoShuBangPaBiaoQian, wanJia.rg_SuoShuChenWeiBiaoQian, wanJia.rg_KouXieAnNiu})
+		{
+			if (biaoQian != null)
+			{
+				biaoQian.remove();
+			}
+		}
+		wanJia.rg_MingZiBiaoQian1 = null;
+		wanJia.rg_SuoShuDuiWuBiaoQian = null;
+		wanJia.rg_SuoShuBangPaBiaoQian = null;
+		wanJia.rg_SuoShuChenWeiBiaoQian = null;
+		wanJia.rg_KouXieAnNiu = null;
+		wanJia.rg_ID14 = 0;
+		wanJia.rg_LiXianBiaoJi = "";
 	}
 	
 	/** 连接服务器: connects to the chosen server unless already connected to it. */

@@ -1,5 +1,7 @@
 package teldaVex.AnZhuo.YouHu.YaoGan;
 
+import ah.yx.tianzi.rg_ZhuRuKou1;
+
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.ui.Touchpad;
@@ -57,6 +59,7 @@ public class  rg_YaoGanLei1 extends rg_GDX_YanYuanLei {
         rg_GDX_YanYuanJiChuLei.rg_GaoDu14(rg_YaoGan1,240);
         rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_YaoGan1, 50);
         rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_YaoGan1, 100);
+        rg_ZhuRuKou1.rg_UIWuTai.addActor(rg_YaoGan1);
     }
 
     /**
