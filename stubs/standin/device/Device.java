@@ -168,7 +168,12 @@ public class Device
 		}
 		if (view instanceof TextView)
 		{
-			out.append(indent).append(view.getClass().getSimpleName()).append(" \"").append(((TextView)view).getText()).append("\"\n");
+			out.append(indent).append(view.getClass().getSimpleName()).append(" \"").append(((TextView)view).getText()).append('"');
+			if (view instanceof EditText && ((EditText)view).getHint() != null)
+			{
+				out.append(" hint \"").append(((EditText)view).getHint()).append('"');
+			}
+			out.append('\n');
 		}
 		if (view instanceof ViewGroup)
 		{
@@ -180,7 +185,7 @@ public class Device
 		}
 	}
 
-	/** Taps the visible view with this text, in the front dialog first; false when there is none. */
+	/** Taps (and focuses) the visible view with this text, or the empty field with this hint, in the front dialog first; false when there is none. */
 	public boolean tap(String text)
 	{
 		settle();
@@ -199,6 +204,7 @@ public class Device
 			View view = find(root, text);
 			if (view != null)
 			{
+				view.requestFocus();
 				view.performClick();
 				settle();
 				return true;
@@ -213,7 +219,8 @@ public class Device
 		{
 			return null;
 		}
-		if (view instanceof TextView && text.contentEquals(((TextView)view).getText()))
+		if (view instanceof TextView && (text.contentEquals(((TextView)view).getText())
+			|| view instanceof EditText && ((EditText)view).getText().length() == 0 && text.contentEquals(String.valueOf(((EditText)view).getHint()))))
 		{
 			return view;
 		}

@@ -1,4 +1,4 @@
-// Device console of the start command: starts the web stand-in, boots the app on the device stand-in
+// Device console of the start command: starts the web and game-server stand-ins, boots the app on the device stand-in
 // (Robolectric) at its launcher activity and reads commands on standard input:
 //   show            the Android views with their texts, the game's visible actors, and a PNG of the game window
 //   png FILE        save the game window as a PNG
@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import ah.yx.tianzi.rg_QiDongLei;
+import standin.game.GameStandIn;
 import standin.web.WebStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +36,7 @@ public class DeviceConsole
 	public void run() throws Exception
 	{
 		WebStandIn.start();
+		GameStandIn.start();
 		Device device = new Device();
 		device.launch(rg_QiDongLei.class);
 		System.out.println("ready");

@@ -1,22 +1,37 @@
 package teldaVex.AnZhuo.YouHu.WangLao;
 
+import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 
+import ah.yx.tianzi.rg_ZhuRuKou1;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_ErWeiXiangLiangLei;
+import teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_YanYuanJiChuLei;
 import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
+import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.YouHu.JinRuYouHu.rg_JinRuYouHuLei;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;
+import teldaVex.YouHu.BianLiang.rg_JiNengShuXing;
 import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
 import teldaVex.YouHu.BianLiang.rg_WanJiaShuXing;
+import teldaVex.YouHu.BianLiang.rg_WuPinShuJu;
+import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
+import teldaVex.YouHu.ChangLiang.rg_FengBaoBianHao;
+import teldaVex.YouHu.JiaoSe.rg_JiaoSeLei;
+import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 
 /**
  * The connection to the game server chosen on the login screen. A message is "code@field@field..." in UTF-8,
- * sent as a 4-byte big-endian length and then its bytes.
+ * sent as a 4-byte big-endian length and then its bytes. Received messages are handled on the game's thread,
+ * as the list [code, field, field...].
  */
 public class rg_WangLaoLei
 {
@@ -66,6 +81,7 @@ public class rg_WangLaoLei
 			newSocket.connect(new InetSocketAddress(ip, port), 3000);
 			socket = newSocket;
 			out = new DataOutputStream(socket.getOutputStream());
+			rg_KaiShiJieShou(newSocket);
 		}
 		catch (IOException e)
 		{
@@ -93,6 +109,162 @@ public class rg_WangLaoLei
 			rg_ChangYongGongNeng.dbg_log("发送失败 " + e, "");
 			close();
 		}
+	}
+	
+	/** 开始接收: a thread that reads the connection's messages and hands each to the game's thread. */
+	private void rg_KaiShiJieShou(final Socket lianJie)
+	{
+		Thread jieShou = new Thread(new Runnable()
+		{
+			@Override
+			public void run()
+			{
+				try
+				{
+					DataInputStream in = new DataInputStream(lianJie.getInputStream());
+					while (true)
+					{
+						byte[] bytes = new byte[in.readInt()];
+						in.readFully(bytes);
+						final ArrayList<String> shuJu = new ArrayList<>(Arrays.asList(new String(bytes, StandardCharsets.UTF_8).split("@", -1)));
+						Gdx.app.postRunnable(new Runnable()
+						{
+							@Override
+							public void run()
+							{
+								rg_ChuLiShuJu(shuJu);
+							}
+						});
+					}
+				}
+				catch (IOException e)
+				{
+					rg_ChangYongGongNeng.dbg_log("连接已断开 " + e, "");
+				}
+			}
+		}, "JieShou");
+		jieShou.setDaemon(true);
+		jieShou.start();
+	}
+	
+	/** 处理数据: one received message, by its code. */
+	public static void rg_ChuLiShuJu(ArrayList<String> shuJu)
+	{
+		switch (rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(0)))
+		{
+			case rg_FengBaoBianHao.rg_ZhuCeZhangHao1:
+				rg_ZhuCeFanHui(shuJu);
+				break;
+			case rg_FengBaoBianHao.rg_DengLuYouHu:
+				rg_DengLuFanHui(shuJu);
+				break;
+			case rg_FengBaoBianHao.rg_ChuShiHuaJiaoSe:
+				rg_JiaoSeShuJu(shuJu);
+				break;
+			default:
+				rg_ChangYongGongNeng.dbg_log("未处理的数据 " + shuJu, "");
+		}
+	}
+	
+	/** 注册返回: [37, 成功|失败, message]; on success the login boxes get the new account. */
+	static void rg_ZhuCeFanHui(ArrayList<String> shuJu)
+	{
+		rg_YingYongChengXu.rg_DiShiKuang(shuJu.get(2), false);
+		if (shuJu.get(1).equals("成功"))
+		{
+			rg_JinRuYouHuLei.rg_ZhangHaoBianJiKuang1.setText(rg_JinRuYouHuLei.rg_XinYongHuBianJiKuang.getText());
+			rg_JinRuYouHuLei.rg_MiMaBianJiKuang1.setText(rg_JinRuYouHuLei.rg_XinMiMaBianJiKuang.getText());
+		}
+	}
+	
+	/**
+	 * 登录返回: [38, 成功] opens the door (state 2) and keeps what auto-login needs; [38, 无角色] shows the
+	 * create-character frame; [38, 失败, message] says why.
+	 */
+	static void rg_DengLuFanHui(ArrayList<String> shuJu)
+	{
+		if (shuJu.get(1).equals("成功"))
+		{
+			for (Actor yanYuan : rg_ZhuRuKou1.rg_JinRuYouHuWuTai.getActors())
+			{
+				if (!(yanYuan instanceof rg_JinRuYouHuLei))
+				{
+					rg_GDX_YanYuanJiChuLei.rg_KeJian2(yanYuan, false);
+				}
+			}
+			rg_QuanJuHanShu.rg_XiePeiZhiXiang("fwq", rg_JinRuYouHuLei.rg_XuanZeFuDeWuQiIP1);
+			rg_QuanJuHanShu.rg_XiePeiZhiXiang("dk", rg_JinRuYouHuLei.rg_XuanZeFuDeWuQiDuanKou1);
+			if (!rg_JinRuYouHuLei.rg_tapMa1.equals(""))
+			{
+				rg_QuanJuHanShu.rg_XiePeiZhiXiang("tap", rg_JinRuYouHuLei.rg_tapMa1);
+			}
+			else if (!rg_JinRuYouHuLei.rg_ZhangHaoBianJiKuang1.getText().equals(""))
+			{
+				rg_QuanJuHanShu.rg_XiePeiZhiXiang("zh", rg_JinRuYouHuLei.rg_ZhangHaoBianJiKuang1.getText());
+				rg_QuanJuHanShu.rg_XiePeiZhiXiang("mm", rg_JinRuYouHuLei.rg_MiMaBianJiKuang1.getText());
+			}
+			rg_YouHuShuJu.rg_DangQianZhuangTai3 = rg_YouHuShuJu.rg_KaiMenZhong;
+		}
+		else if (shuJu.get(1).equals("无角色"))
+		{
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_ChuangJianJiaoSeKuangAnNiu, true);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_ChuangJianJiaoSeAnNiu, true);
+			rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_ChuangJianJiaoSeMingBianJiKuang, true);
+		}
+		else
+		{
+			rg_YingYongChengXu.rg_DiShiKuang(shuJu.get(2), false);
+		}
+	}
+	
+	/**
+	 * 角色数据: [39, ID, name, map id, map name, level, life, life max, mana, mana max, bag size, warehouse size,
+	 * gold, cell x, cell y, bag records, worn records, skills]; skills are "&"-separated
+	 * "name/auto-play use/delay ms/type/mana cost". The world is set and the game entered (state 3).
+	 */
+	static void rg_JiaoSeShuJu(ArrayList<String> shuJu)
+	{
+		rg_WanJiaShuXing wanJia = rg_QuanJuDongHua.rg_WanJiaJi[0];
+		for (int i = 0; i < wanJia.rg_BeiBaoWuPin.length; i++)
+		{
+			wanJia.rg_BeiBaoWuPin[i] = new rg_WuPinShuJu();
+			wanJia.rg_CangKuWuPin[i] = new rg_WuPinShuJu();
+		}
+		for (int i = 0; i < wanJia.rg_ShenShangWuPin.length; i++)
+		{
+			wanJia.rg_ShenShangWuPin[i] = new rg_WuPinShuJu();
+		}
+		wanJia.rg_ID14 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(1));
+		wanJia.rg_MingChen28 = shuJu.get(2);
+		wanJia.rg_DeTuSuCai2 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(3));
+		wanJia.rg_DeTuMingChen1 = shuJu.get(4);
+		wanJia.rg_DengJi4 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(5));
+		wanJia.rg_DangQianShengMing1 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(6));
+		wanJia.rg_ShengMingShangXian = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(7));
+		wanJia.rg_DangQianMoFa1 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(8));
+		wanJia.rg_MoFaShangXian = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(9));
+		wanJia.rg_BeiBaoShuLiang = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(10));
+		wanJia.rg_CangKuShuLiang = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(11));
+		wanJia.rg_JinBi = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(12));
+		rg_GDX_ErWeiXiangLiangLei.rg_ShuiPingFenLiang2(wanJia.rg_GeZiZuoBiao1, rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(13)));
+		rg_GDX_ErWeiXiangLiangLei.rg_ChuiZhiFenLiang2(wanJia.rg_GeZiZuoBiao1, rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(14)));
+		wanJia.rg_XiangSuZuoBiao1.set(wanJia.rg_GeZiZuoBiao1).scl(24);
+		wanJia.rg_LinShiXiangSuZuoBiao.set(wanJia.rg_XiangSuZuoBiao1);
+		rg_JiaoSeLei.rg_SheZhiShuJu(shuJu.get(15), "背包");
+		rg_JiaoSeLei.rg_SheZhiShuJu(shuJu.get(16), "身上");
+		String[] jiNengShu = shuJu.get(17).equals("") ? new String[0] : shuJu.get(17).split("&");
+		for (int i = 0; i < jiNengShu.length; i++)
+		{
+			String[] ziDuan = jiNengShu[i].split("/", -1);
+			rg_JiNengShuXing jiNeng = new rg_JiNengShuXing();
+			jiNeng.rg_JiNengMingZi1 = ziDuan[0];
+			jiNeng.rg_GuaJiShiYong = ziDuan[1];
+			jiNeng.rg_YanChiShiJian1 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(ziDuan[2]);
+			jiNeng.rg_JiNengLeiXing = rg_WenBenXingLei.rg_WenBenDaoZhengShu(ziDuan[3]);
+			jiNeng.rg_MoFaXiaoHao = rg_WenBenXingLei.rg_WenBenDaoZhengShu(ziDuan[4]);
+			wanJia.rg_YiXueJiNeng[i] = jiNeng;
+		}
+		rg_YouHuShuJu.rg_DangQianZhuangTai3 = rg_YouHuShuJu.rg_JinRuChengGong;
 	}
 	
 	private void close()

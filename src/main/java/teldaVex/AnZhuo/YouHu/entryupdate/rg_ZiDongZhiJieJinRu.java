@@ -38,8 +38,8 @@ public class rg_ZiDongZhiJieJinRu {
 					rg_JinRuYouHuLei.rg_ZiDongDengLu = true;
 					// Account and password are each encrypted separately with GBK text encoding,
 					// then joined with "@".
-					rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(38, rg_QuanJuHanShu.rg_WenBen_JiaMi(rg_ZhangHao, "ENCRYPTION_KEY", "GBK")
-							+ "@" + rg_QuanJuHanShu.rg_WenBen_JiaMi(rg_MiMa, "ENCRYPTION_KEY", "GBK"));
+					rg_WangLaoLei.rg_QuShiLi().rg_FaSongShuJu8(38, rg_QuanJuHanShu.rg_WenBen_JiaMi(rg_ZhangHao, "YOUR_TEXT_KEY", "GBK")
+							+ "@" + rg_QuanJuHanShu.rg_WenBen_JiaMi(rg_MiMa, "YOUR_TEXT_KEY", "GBK"));
 				}
 			}
 		}

@@ -1,0 +1,50 @@
+// Game-server stand-in: a character, what it wears and carries, and its data message (39).
+package standin.game;
+
+import java.util.Arrays;
+
+class JueSe
+{
+	final int id;
+	final String name;
+	int mapId = 0;
+	String mapName = "新手村";
+	int level = 1;
+	int life = 100;
+	int lifeMax = 100;
+	int mana = 60;
+	int manaMax = 60;
+	int bagSize = 40;
+	int warehouseSize = 40;
+	int gold = 1000;
+	int cellX = 26;
+	int cellY = 15;
+	final WuPin[] bag = new WuPin[100];
+	final WuPin[] worn = new WuPin[18];
+	final WuPin[] warehouse = new WuPin[100];
+	/** name/auto-play use/delay ms/type/mana cost */
+	String[] skills = {"攻杀剑术/1/1000/0/0", "烈火剑法/1/3000/1/10"};
+
+	JueSe(int id, String name)
+	{
+		this.id = id;
+		this.name = name;
+		for (WuPin[] slots : new WuPin[][] {bag, worn, warehouse})
+		{
+			for (int i = 0; i < slots.length; i++)
+			{
+				slots[i] = new WuPin();
+			}
+		}
+		worn[0] = new WuPin("木剑", "1", 0, 1, 1, "新手的木剑", 2, 5);
+		worn[1] = new WuPin("布衣", "2", 0, 1, 1, "新手的布衣", 0, 0, 0, 0, 0, 0, 2, 3);
+		bag[0] = new WuPin("金创药", "10", 1, 1, 5, "恢复生命");
+		bag[1] = new WuPin("魔法药", "10", 2, 1, 5, "恢复魔法");
+	}
+
+	Object[] data()
+	{
+		return new Object[] {39, id, name, mapId, mapName, level, life, lifeMax, mana, manaMax, bagSize, warehouseSize, gold,
+			cellX, cellY, WuPin.records(bag), WuPin.records(worn), String.join("&", Arrays.asList(skills))};
+	}
+}
