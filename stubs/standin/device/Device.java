@@ -1,13 +1,16 @@
 // Device stand-in: Robolectric is the phone. It launches activities the way Android would (following each
 // startActivity and finish), runs the main looper, finds and taps Android views by their text, and reaches the
-// game in the window of rg_GDX_ChuangKou: its visible actors, touches, typed text, text prompts and a PNG of it.
+// game in the window of rg_GDX_ChuangKou: its visible actors, touches, typed text, text prompts and a PNG of it;
+// and it answers for the WeChat app, which is not on the device.
 // Runs inside a Robolectric sandbox (DeviceConsole, or a test).
 package standin.device;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,6 +29,10 @@ import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.badlogic.gdx.utils.BufferUtils;
 import com.badlogic.gdx.utils.ScreenUtils;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -71,15 +78,16 @@ public class Device
 			Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 			if (intent != null)
 			{
+				ComponentName component = intent.getComponent();
 				try
 				{
-					ComponentName component = intent.getComponent();
 					Class<? extends Activity> activityClass = Class.forName(component.getClassName()).asSubclass(Activity.class);
 					running.add(Robolectric.buildActivity(activityClass, intent).setup());
 				}
 				catch (ClassNotFoundException e)
 				{
-					throw new IllegalStateException(e);
+					// another app's activity (WeChat's, say): that app is not on this device
+					System.out.println("no app on the device for " + component);
 				}
 				changed = true;
 			}
@@ -433,6 +441,34 @@ public class Device
 				return null;
 			});
 		}
+	}
+
+	/**
+	 * Answers the app's WeChat login the way the WeChat app would (it is not on this device): an auth response
+	 * sent through the WeChat SDK's message channel to the app's WXEntryActivity; a null code is a refusal.
+	 */
+	public void weChatAuth(String code)
+	{
+		SendAuth.Resp resp = new SendAuth.Resp();
+		resp.errCode = code == null ? BaseResp.ErrCode.ERR_AUTH_DENIED : BaseResp.ErrCode.ERR_OK;
+		resp.code = code;
+		resp.state = "tianzi";
+		Bundle bundle = new Bundle();
+		resp.toBundle(bundle);
+		bundle.putString(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG);
+		MMessageActV2.Args args = new MMessageActV2.Args();
+		args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+		args.targetClassName = "ah.yx.qd.wxapi.WXEntryActivity";
+		args.bundle = bundle;
+		MMessageActV2.send(new ContextWrapper(RuntimeEnvironment.getApplication())
+		{
+			@Override
+			public String getPackageName()
+			{
+				return "com.tencent.mm";
+			}
+		}, args);
+		settle();
 	}
 
 	private static void sleep(long millis)

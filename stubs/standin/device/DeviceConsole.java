@@ -5,6 +5,7 @@
 //   tap TEXT        tap the Android view showing TEXT
 //   touch X Y       touch the game at X,Y (stage coordinates, y up)
 //   type TEXT       answer the game's text prompt, else type into the focused field
+//   wechat [CODE]   answer the app's WeChat login as WeChat would: with CODE, or refused
 //   back | wait MS | quit
 package standin.device;
 
@@ -72,6 +73,10 @@ public class DeviceConsole
 						device.type(rest);
 						System.out.println("typed");
 						break;
+					case "wechat":
+						device.weChatAuth(rest.isEmpty() ? null : rest);
+						System.out.println("answered");
+						break;
 					case "back":
 						device.back();
 						System.out.println("back");
@@ -85,7 +90,7 @@ public class DeviceConsole
 					case "":
 						break;
 					default:
-						System.out.println("commands: show, png FILE, tap TEXT, touch X Y, type TEXT, back, wait MS, quit");
+						System.out.println("commands: show, png FILE, tap TEXT, touch X Y, type TEXT, wechat [CODE], back, wait MS, quit");
 				}
 			}
 			catch (RuntimeException e)

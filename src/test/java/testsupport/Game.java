@@ -8,8 +8,20 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.concurrent.Callable;
 
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.TextField;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+
+import ah.yx.tianzi.rg_QiDongLei;
 import standin.device.Device;
+import standin.game.GameStandIn;
 import standin.web.WebStandIn;
+import teldaVex.AnZhuo.YouHu.JinRuYouHu.rg_JinRuYouHuLei;
+import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 
 /** Test helpers around the device stand-in. */
 public class Game
@@ -56,6 +68,72 @@ public class Game
 		System.setProperty("standin.web.root", copy.toString());
 		WebStandIn.start();
 		return copy;
+	}
+
+	/** Starts the web and game-server stand-ins, stores consent and launches the app at its launcher. */
+	public static void launch(Device device) throws Exception
+	{
+		WebStandIn.start();
+		GameStandIn.start();
+		rg_QuanJuHanShu.rg_XiePeiZhiXiang("隐私政策", "1");
+		device.launch(rg_QiDongLei.class);
+	}
+
+	/** Waits for the server list and chooses its first server (天子一区). */
+	public static void chooseServer(Device device)
+	{
+		waitUntil(device, () -> rg_JinRuYouHuLei.rg_FuWuQiAnNiu != null);
+		device.touch(430, 465);
+	}
+
+	/** Touches the middle of a login-screen actor. */
+	public static void touch(Device device, Actor actor)
+	{
+		device.touch(Math.round(actor.getX() + actor.getWidth() / 2), Math.round(actor.getY() + actor.getHeight() / 2));
+	}
+
+	/** Types into a login-screen edit box (a single tap: taps within 0.4 s would select). */
+	public static void type(Device device, TextField field, String text)
+	{
+		device.waitFor(450);
+		touch(device, field);
+		device.type(text);
+	}
+
+	/** Answers the real-name dialog of the anti-addiction kit. */
+	public static void realName(Device device, String name, String id)
+	{
+		for (int i = 0; i < 100 && !device.tap("请输入真实姓名"); i++)
+		{
+			device.waitFor(100);
+		}
+		device.type(name);
+		device.tap("请输入身份证号码");
+		device.type(id);
+		device.tap("提交");
+	}
+
+	/** Creates an account on the game-server stand-in the way the client registers (37). */
+	public static void register(String account, String password, String role) throws Exception
+	{
+		send("37@" + rg_QuanJuHanShu.rg_WenBen_JiaMi(account, "YOUR_TEXT_KEY", "GBK") + "@"
+			+ rg_QuanJuHanShu.rg_WenBen_JiaMi(password, "YOUR_TEXT_KEY", "GBK") + "@13800138000@" + role + "@");
+	}
+
+	/** Sends one message to the game-server stand-in on a connection of its own; returns the reply. */
+	public static String send(String message) throws Exception
+	{
+		try (Socket socket = new Socket("127.0.0.1", GameStandIn.PORT))
+		{
+			DataOutputStream out = new DataOutputStream(socket.getOutputStream());
+			byte[] bytes = message.getBytes(StandardCharsets.UTF_8);
+			out.writeInt(bytes.length);
+			out.write(bytes);
+			DataInputStream in = new DataInputStream(socket.getInputStream());
+			byte[] reply = new byte[in.readInt()];
+			in.readFully(reply);
+			return new String(reply, StandardCharsets.UTF_8);
+		}
 	}
 
 	public static File cache(String name)

@@ -23,7 +23,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler
 	/** 初始化服务 */
 	public static void rg_ChuShiHuaFuWu3(Activity activity, String appId, rg_WeiXinShiJianLei weiXinShiJian)
 	{
-		api = WXAPIFactory.createWXAPI(activity, appId, true);
+		api = WXAPIFactory.createWXAPI(activity, appId, false);
 		api.registerApp(appId);
 		shiJian = weiXinShiJian;
 	}
