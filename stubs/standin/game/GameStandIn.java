@@ -128,6 +128,10 @@ public class GameStandIn
 				synchronized (GameStandIn.this)
 				{
 					sessions.remove(this);
+					if (jueSe != null)
+					{
+						WorldStandIn.leave(GameStandIn.this, jueSe);
+					}
 				}
 			}
 		}
@@ -167,7 +171,34 @@ public class GameStandIn
 				if (session.jueSe != null)
 				{
 					session.send(session.jueSe.data());
+					WorldStandIn.enter(this, session);
 				}
+				break;
+			case 30:
+			case 92:
+			case 95:
+			case 101:
+				WorldStandIn.handle(this, session, m);
+				break;
+			case 50:
+			case 60:
+			case 61:
+			case 67:
+			case 69:
+			case 70:
+			case 71:
+			case 72:
+				BeiBaoStandIn.handle(this, session, m);
+				break;
+			case 80:
+				ShangDianStandIn.handle(this, session, m);
+				break;
+			case 40:
+			case 43:
+			case 47:
+			case 78:
+			case 90:
+				GuaJiStandIn.handle(this, session, m);
 				break;
 			default:
 				break;

@@ -19,6 +19,11 @@ class JueSe
 	int gold = 1000;
 	int cellX = 26;
 	int cellY = 15;
+	int direction = 4;
+	int team = 0;
+	String guild = "";
+	String title = "";
+	int vip = 0;
 	final WuPin[] bag = new WuPin[100];
 	final WuPin[] worn = new WuPin[18];
 	final WuPin[] warehouse = new WuPin[100];

@@ -26,6 +26,12 @@ import teldaVex.YouHu.BianLiang.rg_WuPinShuJu;
 import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
 import teldaVex.YouHu.ChangLiang.rg_FengBaoBianHao;
 import teldaVex.YouHu.JiaoSe.rg_JiaoSeLei;
+import teldaVex.AnZhuo.YouHu.GuaJi.rg_GuaJiLei;
+import teldaVex.AnZhuo.YouHu.LiuYanBan.rg_LiuYanBan1;
+import teldaVex.AnZhuo.YouHu.ShangDian.rg_ShangDianLei;
+import teldaVex.AnZhuo.YouHu.UI.rg_UILei;
+import teldaVex.YouHu.BeiBao.rg_BeiBaoLei;
+import teldaVex.YouHu.CangKu.rg_CangKuLei;
 import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 
 /**
@@ -161,6 +167,37 @@ public class rg_WangLaoLei
 			case rg_FengBaoBianHao.rg_ChuShiHuaJiaoSe:
 				rg_JiaoSeShuJu(shuJu);
 				break;
+			case rg_FengBaoBianHao.rg_WanJiaTongBu:
+				rg_WanJiaTongBu(shuJu);
+				break;
+			case rg_FengBaoBianHao.rg_FuHuo1:
+				rg_JiaoSeLei.rg_ChuLiFuHuoShuJu(shuJu);
+				break;
+			case rg_FengBaoBianHao.rg_HuoDeWuPin:
+				rg_BeiBaoLei.rg_HuoDeWuPin1(shuJu);
+				break;
+			case rg_FengBaoBianHao.rg_ZhengLiBeiBao:
+				rg_BeiBaoLei.rg_ZhengLiBeiBao1(shuJu);
+				break;
+			case rg_FengBaoBianHao.rg_CunRuWuPin1:
+				rg_CangKuLei.rg_CunRuWuPin(shuJu);
+				break;
+			case rg_FengBaoBianHao.rg_QuChuWuPin1:
+				rg_CangKuLei.rg_QuChuWuPin(shuJu);
+				break;
+			case rg_FengBaoBianHao.rg_ShangDianCaoZuo:
+				rg_ShangDianLei.rg_ChuLiShangDianShuJu(shuJu);
+				break;
+			case rg_FengBaoBianHao.rg_ZiDongGuaJi:
+				rg_GuaJiLei.rg_ChuLiGuaJiShuJu(shuJu);
+				break;
+			case rg_FengBaoBianHao.rg_LiuYanBan:
+				// the board's label exists only while it is open
+				if (rg_YouHuShuJu.rg_LiuYanBanDaKai)
+				{
+					rg_LiuYanBan1.rg_LiuYanBanShuJuChuLi(shuJu);
+				}
+				break;
 			default:
 				rg_ChangYongGongNeng.dbg_log("未处理的数据 " + shuJu, "");
 		}
@@ -265,6 +302,69 @@ public class rg_WangLaoLei
 			wanJia.rg_YiXueJiNeng[i] = jiNeng;
 		}
 		rg_YouHuShuJu.rg_DangQianZhuangTai3 = rg_YouHuShuJu.rg_JinRuChengGong;
+		if (rg_UILei.rg_ChaKanDeTuAnNiu == null)
+		{
+			new rg_UILei().rg_ChuShiHuaUI();
+		}
+	}
+	
+	/**
+	 * 玩家同步: [41, ID, name, team, guild, title, VIP, life, life max, mana, mana max, weapon art, clothes art,
+	 * title art, cell x, cell y, direction, action, moving, 在线|离线]. The player's slot (the own one is 0) gets
+	 * the data and walks to the cell; a new one stands there at once; "离线" marks it for clearing.
+	 */
+	static void rg_WanJiaTongBu(ArrayList<String> shuJu)
+	{
+		int id = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(1));
+		int xuHao = -1;
+		for (int i = 0; i < rg_QuanJuDongHua.rg_WanJiaJi.length && xuHao < 0; i++)
+		{
+			if (rg_QuanJuDongHua.rg_WanJiaJi[i].rg_ID14 == id)
+			{
+				xuHao = i;
+			}
+		}
+		if (shuJu.get(19).equals("离线"))
+		{
+			if (xuHao > 0)
+			{
+				rg_QuanJuDongHua.rg_WanJiaJi[xuHao].rg_LiXianBiaoJi = "离线";
+			}
+			return;
+		}
+		boolean xinLai = xuHao < 0;
+		for (int i = 1; i < rg_QuanJuDongHua.rg_WanJiaJi.length && xuHao < 0; i++)
+		{
+			if (rg_QuanJuDongHua.rg_WanJiaJi[i].rg_ID14 == 0)
+			{
+				xuHao = i;
+			}
+		}
+		rg_WanJiaShuXing wanJia = rg_QuanJuDongHua.rg_WanJiaJi[xuHao];
+		wanJia.rg_ID14 = id;
+		wanJia.rg_MingChen28 = shuJu.get(2);
+		wanJia.rg_SuoShuDuiWu = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(3));
+		wanJia.rg_SuoShuBangPa = shuJu.get(4);
+		wanJia.rg_SuoShuChenWei = shuJu.get(5);
+		wanJia.rg_vipDengJi = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(6));
+		wanJia.rg_DangQianShengMing1 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(7));
+		wanJia.rg_ShengMingShangXian = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(8));
+		wanJia.rg_DangQianMoFa1 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(9));
+		wanJia.rg_MoFaShangXian = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(10));
+		wanJia.rg_ShenShangWuPin[0].rg_SuCai3 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(11));
+		wanJia.rg_ShenShangWuPin[1].rg_SuCai3 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(12));
+		wanJia.rg_ShenShangWuPin[16].rg_SuCai3 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(13));
+		wanJia.rg_LinShiXiangSuZuoBiao.set(rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(14)) * 24, rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(15)) * 24);
+		if (xinLai)
+		{
+			wanJia.rg_XiangSuZuoBiao1.set(wanJia.rg_LinShiXiangSuZuoBiao);
+			wanJia.rg_GeZiZuoBiao1.set(wanJia.rg_LinShiXiangSuZuoBiao).scl(1f / 24);
+		}
+		// the walking speed rg_JiaoSeLei uses
+		wanJia.rg_MeiHaoMiaoSuDu = 0.192;
+		wanJia.rg_FangXiang7 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(16));
+		wanJia.rg_ZhuangTai9 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(17));
+		wanJia.rg_LiXianBiaoJi = "";
 	}
 	
 	private void close()
