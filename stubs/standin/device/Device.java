@@ -400,6 +400,24 @@ public class Device
 		});
 	}
 
+	/** Presses the game at x1,y1, drags to x2,y2, holds there for the time, and lifts (stage coordinates, y up). */
+	public void drag(final int x1, final int y1, final int x2, final int y2, long millis)
+	{
+		onGame(() ->
+		{
+			InputProcessor input = Gdx.input.getInputProcessor();
+			input.touchDown(x1, Gdx.graphics.getHeight() - 1 - y1, 0, Input.Buttons.LEFT);
+			input.touchDragged(x2, Gdx.graphics.getHeight() - 1 - y2, 0);
+			return null;
+		});
+		waitFor(millis);
+		onGame(() ->
+		{
+			Gdx.input.getInputProcessor().touchUp(x2, Gdx.graphics.getHeight() - 1 - y2, 0, Input.Buttons.LEFT);
+			return null;
+		});
+	}
+
 	/** Types text: the answer to the game's prompt, else into the focused Android field, else into the game. */
 	public void type(final String text)
 	{

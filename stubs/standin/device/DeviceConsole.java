@@ -5,6 +5,7 @@
 //   tap TEXT        tap the Android view showing TEXT
 //   touch X Y       touch the game at X,Y (stage coordinates, y up)
 //   type TEXT       answer the game's text prompt, else type into the focused field
+//   drag X1 Y1 X2 Y2 MS   press the game at X1,Y1, drag to X2,Y2, hold MS, lift
 //   wechat [CODE]   answer the app's WeChat login as WeChat would: with CODE, or refused
 //   back | wait MS | quit
 package standin.device;
@@ -69,6 +70,11 @@ public class DeviceConsole
 						device.touch(Integer.parseInt(xy[0]), Integer.parseInt(xy[1]));
 						System.out.println("touched");
 						break;
+					case "drag":
+						String[] d = rest.split("\\s+");
+						device.drag(Integer.parseInt(d[0]), Integer.parseInt(d[1]), Integer.parseInt(d[2]), Integer.parseInt(d[3]), Long.parseLong(d[4]));
+						System.out.println("dragged");
+						break;
 					case "type":
 						device.type(rest);
 						System.out.println("typed");
@@ -90,7 +96,7 @@ public class DeviceConsole
 					case "":
 						break;
 					default:
-						System.out.println("commands: show, png FILE, tap TEXT, touch X Y, type TEXT, wechat [CODE], back, wait MS, quit");
+						System.out.println("commands: show, png FILE, tap TEXT, touch X Y, drag X1 Y1 X2 Y2 MS, type TEXT, wechat [CODE], back, wait MS, quit");
 				}
 			}
 			catch (RuntimeException e)

@@ -21,6 +21,8 @@ import standin.device.Device;
 import standin.game.GameStandIn;
 import standin.web.WebStandIn;
 import teldaVex.AnZhuo.YouHu.JinRuYouHu.rg_JinRuYouHuLei;
+import teldaVex.AnZhuo.YouHu.UI.rg_UILei;
+import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
 import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 
 /** Test helpers around the device stand-in. */
@@ -77,6 +79,19 @@ public class Game
 		GameStandIn.start();
 		rg_QuanJuHanShu.rg_XiePeiZhiXiang("隐私政策", "1");
 		device.launch(rg_QiDongLei.class);
+	}
+
+	/** Launches, registers the account and logs in with it (TapTap switch off) until the world shows. */
+	public static void enter(Device device, String account, String role) throws Exception
+	{
+		launch(device);
+		register(account, "mima", role);
+		chooseServer(device);
+		rg_YouHuShuJu.rg_tapDengLuKaiGuan = false;
+		rg_JinRuYouHuLei.rg_ZhangHaoBianJiKuang1.setText(account);
+		rg_JinRuYouHuLei.rg_MiMaBianJiKuang1.setText("mima");
+		touch(device, rg_JinRuYouHuLei.rg_DiJiaoAnNiu2);
+		waitUntil(device, () -> rg_UILei.rg_ChaKanDeTuAnNiu != null);
 	}
 
 	/** Waits for the server list and chooses its first server (天子一区). */

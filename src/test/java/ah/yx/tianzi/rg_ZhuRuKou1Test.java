@@ -1,5 +1,6 @@
 package ah.yx.tianzi;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Gdx;
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.device.Device;
 import standin.web.WebStandIn;
+import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.YouHu.JinRuYouHu.rg_JinRuYouHuLei;
 import teldaVex.AnZhuo.YouHu.ShengYin.rg_ShengYinLei;
 import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
@@ -33,6 +35,7 @@ public class rg_ZhuRuKou1Test
 	{
 		WebStandIn.start();
 		rg_QuanJuHanShu.rg_XiePeiZhiXiang("隐私政策", "1");
+		rg_YingYongChengXu.rg_QuChengXuPeiZhiBiao("volapp", true).edit().putString("beijing", "0.3").commit();
 		device.launch(rg_QiDongLei.class);
 		Game.waitUntil(device, () -> rg_JinRuYouHuLei.rg_FuWuQiAnNiu != null
 			&& rg_ShengYinLei.rg_YaoBoFangDeChangShengYin != null && rg_ShengYinLei.rg_YaoBoFangDeChangShengYin.isPlaying());
@@ -43,6 +46,8 @@ public class rg_ZhuRuKou1Test
 		{
 			assertTrue(screens, screens.contains(screen));
 		}
+		// the music plays at the volume stored under "volapp"
+		assertEquals(0.3f, rg_ShengYinLei.rg_YaoBoFangDeChangShengYin.getVolume(), 0.001f);
 		long frame = device.onGame(() -> Gdx.graphics.getFrameId());
 		device.waitFor(500);
 		assertTrue(device.onGame(() -> Gdx.graphics.getFrameId()) > frame + 10);

@@ -1,0 +1,88 @@
+package teldaVex.YouHu.JiaoSe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ah.yx.tianzi.rg_ZhuRuKou1;
+import standin.device.Device;
+import teldaVex.AnZhuo.YouHu.GuaJi.rg_GuaJiLei;
+import teldaVex.AnZhuo.YouHu.UI.rg_UILei;
+import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
+import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
+import teldaVex.YouHu.BianLiang.rg_WanJiaShuXing;
+import testsupport.Game;
+import testsupport.Player;
+
+/** The world: other players come and go, the joystick moves the player, the revive dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class rg_JiaoSeLei_WorldTest
+{
+	private final Device device = new Device();
+
+	@After
+	public void close()
+	{
+		device.close();
+	}
+
+	@Test
+	public void playersAreDrawnTheJoystickMovesAndReviveShowsItsDialog() throws Exception
+	{
+		Game.enter(device, "wu01", "吴一");
+		String screen;
+		try (Player other = new Player("wu02", "吴二"))
+		{
+			Game.waitUntil(device, () -> slot("吴二") != null && slot("吴二").rg_MingZiBiaoQian1 != null);
+			screen = device.gameText();
+			assertTrue(screen, screen.contains("\"吴一\"") && screen.contains("\"吴二\""));
+		}
+		// the second player left: its slot and labels go
+		Game.waitUntil(device, () -> slot("吴二") == null || slot("吴二").rg_ID14 == 0);
+		screen = device.gameText();
+		assertFalse(screen, screen.contains("\"吴二\""));
+
+		// joystick: push right for a second, let go: 101 with the target cell, and the player walks there
+		rg_GuaJiLei.rg_KaiShiGuaJi = true;
+		float x = rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiangSuZuoBiao1.x;
+		device.drag(170, 220, 280, 221, 1000);
+		assertFalse(rg_GuaJiLei.rg_KaiShiGuaJi);
+		Game.waitUntil(device, () -> rg_QuanJuDongHua.rg_WanJiaJi[0].rg_LinShiXiangSuZuoBiao.x > x
+			&& rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiangSuZuoBiao1.x > x);
+		assertTrue(device.onGame(() -> rg_UILei.rg_JieMianWenBenBiaoQianSan.getText().toString().startsWith("移动格数")));
+
+		// revive: "1" shows the dialog, "ok" hides it
+		device.onGame(() ->
+		{
+			rg_WangLaoLei.rg_ChuLiShuJu(new ArrayList<>(Arrays.asList("92", "1")));
+			return null;
+		});
+		assertTrue(device.onGame(() -> rg_JiaoSeLei.rg_FuHuoDuiHuaKuang.isVisible() && rg_JiaoSeLei.rg_FuHuoDuiHuaKuang.getStage() == rg_ZhuRuKou1.rg_UIWuTai));
+		device.onGame(() ->
+		{
+			rg_WangLaoLei.rg_ChuLiShuJu(new ArrayList<>(Arrays.asList("92", "ok")));
+			return null;
+		});
+		assertFalse(device.onGame(() -> rg_JiaoSeLei.rg_FuHuoDuiHuaKuang.isVisible()));
+	}
+
+	private static rg_WanJiaShuXing slot(String name)
+	{
+		for (rg_WanJiaShuXing wanJia : rg_QuanJuDongHua.rg_WanJiaJi)
+		{
+			if (wanJia.rg_MingChen28.equals(name))
+			{
+				return wanJia;
+			}
+		}
+		return null;
+	}
+}
