@@ -45,6 +45,9 @@ class JueSe
 		worn[1] = new WuPin("布衣", "2", 0, 1, 1, "新手的布衣", 0, 0, 0, 0, 0, 0, 2, 3);
 		bag[0] = new WuPin("金创药", "10", 1, 1, 5, "恢复生命");
 		bag[1] = new WuPin("魔法药", "10", 2, 1, 5, "恢复魔法");
+		bag[2] = new WuPin("青铜剑", "1", 1, 1, 1, "锋利的青铜剑", 3, 7);
+		bag[2].extra[0] = 2;
+		warehouse[0] = new WuPin("金创药", "10", 1, 1, 10, "恢复生命");
 	}
 
 	Object[] data()

@@ -16,6 +16,8 @@ class WuPin
 	int durability;
 	/** Low and high of physical, magic and Taoist attack, defence and magic defence (record fields 13-22). */
 	int[] base = new int[10];
+	/** Extra physical, magic and Taoist attack, defence and magic defence (record fields 1-5; any makes it 极品). */
+	int[] extra = new int[5];
 	String description = "";
 
 	/** An empty slot. */
@@ -46,6 +48,10 @@ class WuPin
 		String[] f = new String[91];
 		Arrays.fill(f, "0");
 		f[0] = serial;
+		for (int i = 0; i < 5; i++)
+		{
+			f[1 + i] = String.valueOf(extra[i]);
+		}
 		f[6] = String.valueOf(durability);
 		f[7] = String.valueOf(durability);
 		f[8] = name;

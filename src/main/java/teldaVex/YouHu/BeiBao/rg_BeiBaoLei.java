@@ -308,6 +308,9 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei
             rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin[rg_WuPinWeiZhi].rg_FuJiaShuXing.rg_BuDiaoShenShangZhuangBei = rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_WuPinSuXing[90]);
 
             //极品标识按钮
+            // The old item's button and marker leave the stage; an open bag builds the slot again below.
+            if (rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin[rg_WuPinWeiZhi].rg_JiPinBiaoZhiAnNiu != null) rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin[rg_WuPinWeiZhi].rg_JiPinBiaoZhiAnNiu.remove();
+            if (rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin[rg_WuPinWeiZhi].rg_WuPinAnNiu != null) rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin[rg_WuPinWeiZhi].rg_WuPinAnNiu.remove();
             rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin[rg_WuPinWeiZhi].rg_JiPinBiaoZhiAnNiu = null;
 
             //判断是否打开背包
@@ -461,11 +464,10 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei
             if (rg_BeiBaoGeZiDeTu1 != null) {
                 // The position must be written under the config keys before the widget is removed
                 // and nulled. After that it can no longer be read. A negative X is stored as 1 and
-                // a negative Y as 1, but only one is replaced: when X is negative, Y is stored as
-                // read even if it is also negative.
+                // a negative Y as 1.
                 if (rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(rg_BeiBaoGeZiDeTu1) < 0.0) {
                     rg_QuanJuHanShu.rg_XiePeiZhiXiang("背包格子底图X", String.valueOf(1));
-                    rg_QuanJuHanShu.rg_XiePeiZhiXiang("背包格子底图Y", String.valueOf(rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_BeiBaoGeZiDeTu1)));
+                    rg_QuanJuHanShu.rg_XiePeiZhiXiang("背包格子底图Y", String.valueOf(Math.max(1.0, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_BeiBaoGeZiDeTu1))));
                 } else if (rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_BeiBaoGeZiDeTu1) < 0.0) {
                     rg_QuanJuHanShu.rg_XiePeiZhiXiang("背包格子底图X", String.valueOf(rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(rg_BeiBaoGeZiDeTu1)));
                     rg_QuanJuHanShu.rg_XiePeiZhiXiang("背包格子底图Y", String.valueOf(1));
@@ -808,6 +810,7 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei
             if (handlerId == 889) {
                 // Tears down the item info panel. Every field is nulled after remove() so the next
                 // item click sees it as absent and does not remove it twice.
+                rg_YiChuQuanBuYanYuan11(false);
                 for (int i = 0; i < rg_ZhuangBeiXinXiBiaoQian3.length; i++) {
                     if (rg_ZhuangBeiXinXiBiaoQian3[i] != null) {
                         rg_ZhuangBeiXinXiBiaoQian3[i].remove();
@@ -1137,6 +1140,7 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei
                 rg_ZhuRuKou1.rg_BeiBaoWuTai.addActor(rg_BianKuangAnNiu1);
                 // This is the same teardown as id 889, run before the panel is rebuilt. The two
                 // lists must stay in step with the actors created below.
+                rg_YiChuQuanBuYanYuan11(false);
                 for (int i = 0; i < rg_ZhuangBeiXinXiBiaoQian3.length; i++) {
                     if (rg_ZhuangBeiXinXiBiaoQian3[i] != null) {
                         rg_ZhuangBeiXinXiBiaoQian3[i].remove();

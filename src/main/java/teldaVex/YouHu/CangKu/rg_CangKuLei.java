@@ -158,7 +158,8 @@ public class rg_CangKuLei extends rg_GDX_YanYuanLei {
         rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin[warehouseIdx].rg_XuHao = "0";
         rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin[warehouseIdx].rg_JiPinBiaoZhiAnNiu=null;
 
-        if(message.size() == 3){
+        // Only while the bag is open: a closed bag builds every slot when it opens.
+        if(message.size() == 3 && rg_YouHuShuJu.rg_BeiBaoDaKai){
             // Stores the bag index in the first entry equal to 999. If no entry holds 999, nothing
             // is recorded.
             for (int i = 0; i < rg_YouHuShuJu.rg_HuoDeWuPinWeiZhi.length; i++) {
@@ -665,7 +666,7 @@ public class rg_CangKuLei extends rg_GDX_YanYuanLei {
 
 			if (item.rg_FuJiaShuXing.rg_FuHuoLengQue != 0) {
 				// Unlike its neighbours, this row has no "+" before the value.
-				rg_ZhuangBeiXinXiBiaoQian[rowIndex] = rg_ChuangJianBiaoQianAnNiu1("复活冷却:" + String.valueOf(item.rg_FuJiaShuXing.rg_FuHuoLengQue) + "%", "00FFFFFF", 1.0, 1.0, 0.0, 0.0);
+				rg_ZhuangBeiXinXiBiaoQian[rowIndex] = rg_ChuangJianBiaoQianAnNiu1("复活冷却:" + String.valueOf(item.rg_FuJiaShuXing.rg_FuHuoLengQue) + "秒", "00FFFFFF", 1.0, 1.0, 0.0, 0.0);
 				++rowIndex;
 			}
 

@@ -185,6 +185,18 @@ public class rg_WangLaoLei
 			case rg_FengBaoBianHao.rg_QuChuWuPin1:
 				rg_CangKuLei.rg_QuChuWuPin(shuJu);
 				break;
+			case rg_FengBaoBianHao.rg_DaKaiCangKu:
+				rg_DaKaiCangKu(shuJu);
+				break;
+			case rg_FengBaoBianHao.rg_ShiYongWuPin:
+				rg_ShiYongWuPinFanHui(shuJu);
+				break;
+			case rg_FengBaoBianHao.rg_ChuanZhuangBei:
+				rg_ChuanZhuangBeiFanHui(shuJu);
+				break;
+			case rg_FengBaoBianHao.rg_ChuShouWuPin:
+				rg_ChuShouWuPinFanHui(shuJu);
+				break;
 			case rg_FengBaoBianHao.rg_ShangDianCaoZuo:
 				rg_ShangDianLei.rg_ChuLiShangDianShuJu(shuJu);
 				break;
@@ -365,6 +377,72 @@ public class rg_WangLaoLei
 		wanJia.rg_FangXiang7 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(16));
 		wanJia.rg_ZhuangTai9 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(17));
 		wanJia.rg_LiXianBiaoJi = "";
+	}
+	
+	/** 打开仓库: [69, warehouse size, warehouse records]; the warehouse screen opens with them. */
+	static void rg_DaKaiCangKu(ArrayList<String> shuJu)
+	{
+		rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuShuLiang = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(1));
+		rg_JiaoSeLei.rg_SheZhiShuJu(shuJu.get(2), "仓库");
+		rg_YouHuShuJu.rg_CangKuDaKai = true;
+	}
+	
+	/** 使用物品返回: [50, bag index, quantity left]; a stack used up leaves the slot empty. */
+	static void rg_ShiYongWuPinFanHui(ArrayList<String> shuJu)
+	{
+		int xuHao = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(1));
+		int shuLiang = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(2));
+		if (shuLiang > 0)
+		{
+			rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin[xuHao].rg_ShuLiang25 = shuLiang;
+		}
+		else
+		{
+			rg_QingKongBeiBaoGeZi(xuHao);
+		}
+	}
+	
+	/**
+	 * 穿装备返回: [60, bag index, worn slot, worn records]: what the worn slot held goes into the bag slot
+	 * (its button built again while the bag is open), and the worn items are set from the records.
+	 */
+	static void rg_ChuanZhuangBeiFanHui(ArrayList<String> shuJu)
+	{
+		int xuHao = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(1));
+		rg_WuPinShuJu tuoXia = rg_QuanJuDongHua.rg_WanJiaJi[0].rg_ShenShangWuPin[rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(2))];
+		rg_QingKongBeiBaoGeZi(xuHao);
+		rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin[xuHao] = tuoXia;
+		rg_JiaoSeLei.rg_SheZhiShuJu(shuJu.get(3), "身上");
+		for (int i = 0; i < rg_YouHuShuJu.rg_HuoDeWuPinWeiZhi.length && rg_YouHuShuJu.rg_BeiBaoDaKai; i++)
+		{
+			if (rg_YouHuShuJu.rg_HuoDeWuPinWeiZhi[i] == 999)
+			{
+				rg_YouHuShuJu.rg_HuoDeWuPinWeiZhi[i] = xuHao;
+				break;
+			}
+		}
+	}
+	
+	/** 出售物品返回: [67, bag index, gold]; the slot empties and the sold item's info panel closes. */
+	static void rg_ChuShouWuPinFanHui(ArrayList<String> shuJu)
+	{
+		rg_BeiBaoLei.rg_YiChuQuanBuYanYuan11(false);
+		rg_QingKongBeiBaoGeZi(rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(1)));
+		rg_QuanJuDongHua.rg_WanJiaJi[0].rg_JinBi = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(2));
+	}
+	
+	/** 清空背包格子: the slot's button and 极品 marker leave the bag screen and it gets an empty item. */
+	static void rg_QingKongBeiBaoGeZi(int xuHao)
+	{
+		rg_WuPinShuJu wuPin = rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin[xuHao];
+		for (Actor anNiu : new Actor[] {wuPin.rg_WuPinAnNiu, wuPin.rg_JiPinBiaoZhiAnNiu})
+		{
+			if (anNiu != null)
+			{
+				anNiu.remove();
+			}
+		}
+		rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin[xuHao] = new rg_WuPinShuJu();
 	}
 	
 	private void close()
