@@ -1,7 +1,9 @@
 // Game-server stand-in: a character, what it wears and carries, and its data message (39).
 package standin.game;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 class JueSe
 {
@@ -27,6 +29,9 @@ class JueSe
 	final WuPin[] bag = new WuPin[100];
 	final WuPin[] worn = new WuPin[18];
 	final WuPin[] warehouse = new WuPin[100];
+	/** The pets (the client's rg_YongYouBaoBao has six slots); each character starts with one. */
+	static final int MAX_PETS = 6;
+	final List<ShangDianStandIn.BaoBao> pets = new ArrayList<>(Arrays.asList(new ShangDianStandIn.BaoBao("小白兔", 1, "撕咬")));
 	/** name/auto-play use/delay ms/type/mana cost */
 	String[] skills = {"攻杀剑术/1/1000/0/0", "烈火剑法/1/3000/1/10"};
 

@@ -17,6 +17,10 @@ class WuPin
 	/** Low and high of physical, magic and Taoist attack, defence and magic defence (record fields 13-22). */
 	int[] base = new int[10];
 	String description = "";
+	/** Extra max attack, magic, Taoist attack, defence and magic defence (record fields 1-5): any makes it 极品. */
+	int[] extra = new int[5];
+	/** Set lines, "\r\n"-separated, the last the set bonus (record field 57). */
+	String suit = "";
 
 	/** An empty slot. */
 	WuPin()
@@ -46,6 +50,10 @@ class WuPin
 		String[] f = new String[91];
 		Arrays.fill(f, "0");
 		f[0] = serial;
+		for (int i = 0; i < 5; i++)
+		{
+			f[1 + i] = String.valueOf(extra[i]);
+		}
 		f[6] = String.valueOf(durability);
 		f[7] = String.valueOf(durability);
 		f[8] = name;
@@ -64,9 +72,14 @@ class WuPin
 		f[26] = source;
 		f[27] = String.valueOf(quantity);
 		f[56] = "";
-		f[57] = "";
+		f[57] = suit;
 		f[58] = description;
 		return String.join("/", f);
+	}
+
+	boolean jiPin()
+	{
+		return extra[0] != 0 || extra[1] != 0 || extra[2] != 0 || extra[3] != 0 || extra[4] != 0;
 	}
 
 	/** Records of all slots, "-"-separated. */

@@ -12,8 +12,8 @@ import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
 import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 
 /**
- * Game updater: reads the links, the announcement and the privacy text, and downloads the login assets and
- * the opening-animation frames into the cache folder.
+ * Game updater: reads the links, the announcement and the privacy text, and downloads the login assets,
+ * the opening-animation frames and the monster portraits into the cache folder.
  */
 public class rg_YouHuGengXinLei
 {
@@ -70,6 +70,11 @@ public class rg_YouHuGengXinLei
 		}
 		rg_JinRuYouHuLei.rg_KaiMenDongHuaShuLiang = shuLiang;
 		rg_JinRuYouHuLei.rg_KaiMenSuCaiXiaZai = "完成";
+		
+		// 怪物头像 (the shop's pet rows read them from the cache): guaiwu/1/1.jpg, 2 ... until one is missing
+		for (int bianHao = 1; xiaZai("/guaiwu/" + bianHao + "/" + bianHao + ".jpg"); bianHao++)
+		{
+		}
 	}
 	
 	private static String wenBen(String lianJie)

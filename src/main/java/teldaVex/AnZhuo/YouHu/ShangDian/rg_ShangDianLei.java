@@ -1981,6 +1981,16 @@ public class rg_ShangDianLei extends rg_GDX_YanYuanLei
                 // its length is read without a null check.
                 for (int n = 0; n < rg_ShuRuKuang1.length; n++) {
                     rg_ShuRuKuang1[n].rg_BianJiKuangYanYuan = rg_GongYongChuangJian.rg_ChuangJianBianJiKuang(rg_ShuRuKuang1[n].rg_SuCai4, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(rg_ShangDianJieMianKuangJia) + rg_ShuRuKuang1[n].rg_PianYiX1, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_ShangDianJieMianKuangJia) + rg_ShuRuKuang1[n].rg_PianYiY1, 1111);
+                    // 点击输入框时弹出文字输入，输入的内容按输入框的监听编号（1000-1005）交给输入框事件
+                    final rg_BianJiKuangShuXing shuRuKuang = rg_ShuRuKuang1[n];
+                    rg_GDX_ChanJiShiJianJianTingLei shuRuKuangJianTing = new rg_GDX_ChanJiShiJianJianTingLei();
+                    shuRuKuangJianTing.rl_GDX_ChanJiShiJianJianTingLei_BeiChanJi2((jianTing, bianHao, shiJian, dianJiX, dianJiY) -> {
+                        rg_GDX_ShuRuKuangShiJianLei shuRuShiJian = new rg_GDX_ShuRuKuangShiJianLei();
+                        shuRuShiJian.rl_GDX_ShuRuKuangShiJianLei_YiShuRuNeiRong(this::rg_GDX_ShuRuKuangShiJianLei_YiShuRuNeiRong1, bianHao);
+                        Gdx.input.getTextInput(shuRuShiJian, shuRuKuang.rg_BeiZhu, shuRuKuang.rg_BianJiKuangYanYuan.getText(), shuRuKuang.rg_BeiZhu);
+                        return 0;
+                    }, shuRuKuang.rg_JianTing3);
+                    shuRuKuang.rg_BianJiKuangYanYuan.addListener(shuRuKuangJianTing);
                     // Boxes are recognised only by their note text. An index field whose note is
                     // never found keeps its previous value, 0 on the first build, so it would
                     // point at box 0.

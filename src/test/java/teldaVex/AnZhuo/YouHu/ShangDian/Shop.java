@@ -1,0 +1,238 @@
+package teldaVex.AnZhuo.YouHu.ShangDian;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import javax.imageio.ImageIO;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.Button;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.TextField;
+
+import ah.yx.tianzi.rg_ZhuRuKou1;
+import standin.device.Device;
+import standin.game.GameStandIn;
+import teldaVex.AnZhuo.YouHu.JinRuYouHu.rg_JinRuYouHuLei;
+import teldaVex.YouHu.BeiBao.rg_BeiBaoLei;
+import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
+import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
+import testsupport.Game;
+
+/** Helpers of the shop tests: into the game, the bag and the shop, its widgets, and a second player's connection. */
+class Shop
+{
+	/** Registers the account, logs in with it (TapTap off) and waits for the world (state 3). */
+	static void enter(Device device, String account, String role) throws Exception
+	{
+		Game.launch(device);
+		Game.register(account, "pw", role);
+		Game.chooseServer(device);
+		rg_YouHuShuJu.rg_tapDengLuKaiGuan = false;
+		Game.waitUntil(device, () -> rg_JinRuYouHuLei.rg_DiJiaoAnNiu2 != null && rg_JinRuYouHuLei.rg_DiJiaoAnNiu2.isVisible());
+		device.onGame(() ->
+		{
+			rg_JinRuYouHuLei.rg_ZhangHaoBianJiKuang1.setText(account);
+			rg_JinRuYouHuLei.rg_MiMaBianJiKuang1.setText("pw");
+			return null;
+		});
+		Game.touch(device, rg_JinRuYouHuLei.rg_DiJiaoAnNiu2);
+		Game.waitUntil(device, () -> rg_YouHuShuJu.rg_DangQianZhuangTai3 == rg_YouHuShuJu.rg_JinRuChengGong);
+	}
+
+	/** Opens the bag with the main UI's 背包 button; its background (the bag's own art) is put in the cache first. */
+	static void openBag(Device device) throws Exception
+	{
+		File background = Game.cache("sucai/核心图片/背包底图.png");
+		if (!background.exists())
+		{
+			background.getParentFile().mkdirs();
+			BufferedImage image = new BufferedImage(470, 600, BufferedImage.TYPE_INT_ARGB);
+			java.awt.Graphics2D graphics = image.createGraphics();
+			graphics.setColor(new Color(60, 50, 40));
+			graphics.fillRect(0, 0, 470, 600);
+			graphics.dispose();
+			ImageIO.write(image, "png", background);
+		}
+		device.touch(1234, 46);
+		Game.waitUntil(device, () -> rg_BeiBaoLei.rg_JiaoYiShangChengAnNiu != null && rg_BeiBaoLei.rg_JiaoYiShangChengAnNiu.getStage() != null);
+	}
+
+	/** Opens the bag, then the shop with the bag's trade button (996). */
+	static void openShop(Device device) throws Exception
+	{
+		openBag(device);
+		Game.touch(device, rg_BeiBaoLei.rg_JiaoYiShangChengAnNiu);
+		Game.waitUntil(device, () -> rg_ShangDianLei.rg_ShangDianJieMianKuangJia != null);
+	}
+
+	/** The shop screen. */
+	static rg_ShangDianLei shop(Device device)
+	{
+		return device.onGame(() ->
+		{
+			for (Actor actor : rg_ZhuRuKou1.rg_ShangDianWuTai.getActors())
+			{
+				if (actor instanceof rg_ShangDianLei)
+				{
+					return (rg_ShangDianLei)actor;
+				}
+			}
+			return null;
+		});
+	}
+
+	/** The shop's image button with that listener id. */
+	static Button button(int id)
+	{
+		for (int i = 0; i < rg_ShangDianLei.rg_TuPianAnNiu7.length; i++)
+		{
+			if (rg_ShangDianLei.rg_TuPianAnNiu7[i].rg_JianTing5 == id)
+			{
+				return rg_ShangDianLei.rg_TuPianAnNiu7[i].rg_AnNiuYanYuan1;
+			}
+		}
+		return null;
+	}
+
+	/** The shop's input box with that note (物品名字, 物品价格, 等级1, 等级2, 价格1, 价格2). */
+	static TextField box(rg_ShangDianLei shop, String note)
+	{
+		for (int i = 0; i < shop.rg_ShuRuKuang1.length; i++)
+		{
+			if (shop.rg_ShuRuKuang1[i].rg_BeiZhu.equals(note))
+			{
+				return shop.rg_ShuRuKuang1[i].rg_BianJiKuangYanYuan;
+			}
+		}
+		return null;
+	}
+
+	/** Touches the box and answers the text prompt that opens. */
+	static void type(Device device, TextField box, String text)
+	{
+		device.waitFor(450);
+		Game.touch(device, box);
+		if (device.game().getTextInputTitle() == null)
+		{
+			throw new AssertionError("no text prompt");
+		}
+		device.type(text);
+		Game.waitUntil(device, () -> box.getText().equals(text));
+	}
+
+	/** The page label's text (on the game's thread). */
+	static String pageLabel()
+	{
+		return rg_ShangDianLei.rg_WenZiBiaoQian6[rg_ShangDianLei.rg_DangQianYeBiaoQian].rg_BiaoQianYanYuan.getText().toString();
+	}
+
+	/** The texts of the visible labels on the shop stage, one a line (on the game's thread). */
+	static String labels()
+	{
+		StringBuilder text = new StringBuilder();
+		for (Actor actor : rg_ZhuRuKou1.rg_ShangDianWuTai.getActors())
+		{
+			if (actor instanceof Label && actor.isVisible())
+			{
+				text.append(((Label)actor).getText()).append('\n');
+			}
+		}
+		return text.toString();
+	}
+
+	/** Presses at x,y, drags by dx,dy in steps and lifts (stage coordinates, y up). */
+	static void drag(Device device, int x, int y, int dx, int dy)
+	{
+		device.onGame(() ->
+		{
+			InputProcessor input = Gdx.input.getInputProcessor();
+			int top = Gdx.graphics.getHeight() - 1;
+			input.touchDown(x, top - y, 0, Input.Buttons.LEFT);
+			for (int step = 1; step <= 5; step++)
+			{
+				input.touchDragged(x + dx * step / 5, top - (y + dy * step / 5), 0);
+			}
+			input.touchUp(x + dx, top - (y + dy), 0, Input.Buttons.LEFT);
+			return null;
+		});
+	}
+
+	/** A second player: its own connection to the game-server stand-in, logged in and in the world. */
+	static class Client implements AutoCloseable
+	{
+		private final Socket socket;
+		private final DataOutputStream out;
+		final BlockingQueue<String> received = new LinkedBlockingQueue<>();
+
+		Client(String account, String role) throws Exception
+		{
+			Game.register(account, "pw", role);
+			socket = new Socket("127.0.0.1", GameStandIn.PORT);
+			out = new DataOutputStream(socket.getOutputStream());
+			Thread reader = new Thread(() ->
+			{
+				try
+				{
+					DataInputStream in = new DataInputStream(socket.getInputStream());
+					while (true)
+					{
+						byte[] bytes = new byte[in.readInt()];
+						in.readFully(bytes);
+						received.add(new String(bytes, StandardCharsets.UTF_8));
+					}
+				}
+				catch (Exception e)
+				{
+					// closed
+				}
+			});
+			reader.setDaemon(true);
+			reader.start();
+			send("38@" + rg_QuanJuHanShu.rg_WenBen_JiaMi(account, "YOUR_TEXT_KEY", "GBK") + "@" + rg_QuanJuHanShu.rg_WenBen_JiaMi("pw", "YOUR_TEXT_KEY", "GBK"));
+			expect("38@成功");
+			send("39@0@0@1@");
+			expect("39@");
+		}
+
+		void send(String message) throws Exception
+		{
+			byte[] bytes = message.getBytes(StandardCharsets.UTF_8);
+			out.writeInt(bytes.length);
+			out.write(bytes);
+			out.flush();
+		}
+
+		/** Waits for the next message that starts so; returns it. */
+		String expect(String start) throws Exception
+		{
+			long end = System.currentTimeMillis() + 10000;
+			while (System.currentTimeMillis() < end)
+			{
+				String message = received.poll(100, TimeUnit.MILLISECONDS);
+				if (message != null && message.startsWith(start))
+				{
+					return message;
+				}
+			}
+			throw new AssertionError("no " + start);
+		}
+
+		@Override
+		public void close() throws Exception
+		{
+			socket.close();
+		}
+	}
+}
