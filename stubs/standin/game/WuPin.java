@@ -19,6 +19,8 @@ class WuPin
 	/** Extra physical, magic and Taoist attack, defence and magic defence (record fields 1-5; any makes it 极品). */
 	int[] extra = new int[5];
 	String description = "";
+	/** Set lines, "\r\n"-separated, the last the set bonus (record field 57). */
+	String suit = "";
 
 	/** An empty slot. */
 	WuPin()
@@ -70,9 +72,14 @@ class WuPin
 		f[26] = source;
 		f[27] = String.valueOf(quantity);
 		f[56] = "";
-		f[57] = "";
+		f[57] = suit;
 		f[58] = description;
 		return String.join("/", f);
+	}
+
+	boolean jiPin()
+	{
+		return extra[0] != 0 || extra[1] != 0 || extra[2] != 0 || extra[3] != 0 || extra[4] != 0;
 	}
 
 	/** Records of all slots, "-"-separated. */
