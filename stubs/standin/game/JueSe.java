@@ -27,6 +27,14 @@ class JueSe
 	final WuPin[] bag = new WuPin[100];
 	final WuPin[] worn = new WuPin[18];
 	final WuPin[] warehouse = new WuPin[100];
+	/** Walking on in its direction, one cell a step (30), and the steps' task. */
+	boolean walking;
+	java.util.concurrent.ScheduledFuture<?> walk;
+	/** The monster selected (47) and whether auto-play is on (90). */
+	int xuanZhongGuaiWu;
+	boolean guaJi;
+	/** 小背包: life potions, mana potions, and a third slot. */
+	int[] xiaoBeiBao = {5, 5, 0};
 	/** name/auto-play use/delay ms/type/mana cost */
 	String[] skills = {"攻杀剑术/1/1000/0/0", "烈火剑法/1/3000/1/10"};
 

@@ -19,6 +19,8 @@ import teldaVex.AnZhuo.JiBen.rg_ChangYongGongNeng;
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.YouHu.JinRuYouHu.rg_JinRuYouHuLei;
 import teldaVex.Java.JiBen.rg_WenBenXingLei;
+import teldaVex.YouHu.BianLiang.rg_DiaoLaWuPinShuJu;
+import teldaVex.YouHu.BianLiang.rg_GuaiWuShuJu;
 import teldaVex.YouHu.BianLiang.rg_JiNengShuXing;
 import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
 import teldaVex.YouHu.BianLiang.rg_WanJiaShuXing;
@@ -29,6 +31,7 @@ import teldaVex.YouHu.JiaoSe.rg_JiaoSeLei;
 import teldaVex.AnZhuo.YouHu.GuaJi.rg_GuaJiLei;
 import teldaVex.AnZhuo.YouHu.LiuYanBan.rg_LiuYanBan1;
 import teldaVex.AnZhuo.YouHu.ShangDian.rg_ShangDianLei;
+import teldaVex.AnZhuo.YouHu.ShengYin.rg_ShengYinLei;
 import teldaVex.AnZhuo.YouHu.UI.rg_UILei;
 import teldaVex.YouHu.BeiBao.rg_BeiBaoLei;
 import teldaVex.YouHu.CangKu.rg_CangKuLei;
@@ -169,6 +172,19 @@ public class rg_WangLaoLei
 				break;
 			case rg_FengBaoBianHao.rg_WanJiaTongBu:
 				rg_WanJiaTongBu(shuJu);
+				rg_YiDongZhuangTai(shuJu);
+				break;
+			case rg_FengBaoBianHao.rg_GuaiWuShuJu:
+				rg_ChuLiGuaiWuShuJu(shuJu);
+				break;
+			case rg_FengBaoBianHao.rg_DiaoLaWuPin:
+				rg_ChuLiDiaoLaWuPin(shuJu);
+				break;
+			case rg_FengBaoBianHao.rg_ShanChuDeMianWuPin:
+				rg_QuanJuDongHua.rg_DiaoLaWuPinJi[rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(1))].rg_DiaoLaShiJian = 0;
+				break;
+			case rg_FengBaoBianHao.rg_ShiYongWuPin:
+				rg_XiaoBeiBaoShuJu(shuJu);
 				break;
 			case rg_FengBaoBianHao.rg_FuHuo1:
 				rg_JiaoSeLei.rg_ChuLiFuHuoShuJu(shuJu);
@@ -365,6 +381,99 @@ public class rg_WangLaoLei
 		wanJia.rg_FangXiang7 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(16));
 		wanJia.rg_ZhuangTai9 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(17));
 		wanJia.rg_LiXianBiaoJi = "";
+	}
+	
+	/**
+	 * 移动状态: a sync's moving flag (field 18) is the player's walking state: a walking player goes on cell by
+	 * cell in its direction (cached until it reaches the next cell), a standing one has no cached direction. A
+	 * sync also answers the player's own move order, so auto-play may give the next one.
+	 */
+	static void rg_YiDongZhuangTai(ArrayList<String> shuJu)
+	{
+		int id = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(1));
+		for (rg_WanJiaShuXing wanJia : rg_QuanJuDongHua.rg_WanJiaJi)
+		{
+			if (wanJia.rg_ID14 == id && !shuJu.get(19).equals("离线"))
+			{
+				wanJia.rg_ZhengZaiYiDong = shuJu.get(18).equals("1");
+				wanJia.rg_HuanCunYiDongFangXiang = wanJia.rg_ZhengZaiYiDong ? wanJia.rg_FangXiang7 : 100;
+				wanJia.rg_ShouDaoMingLing = true;
+				return;
+			}
+		}
+	}
+	
+	/**
+	 * 怪物数据: [40, ID, cell x, cell y, life, level, type, team]. The monster's entry, else a free one (an entry
+	 * without life), gets the data. Life 0 is a dead monster: auto-play leaves it and picks it no more.
+	 */
+	static void rg_ChuLiGuaiWuShuJu(ArrayList<String> shuJu)
+	{
+		int id = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(1));
+		rg_GuaiWuShuJu guaiWu = null;
+		for (rg_GuaiWuShuJu ziXiang : rg_QuanJuDongHua.rg_GuaiWuJi)
+		{
+			if (guaiWu == null && ziXiang.rg_ID19 == id)
+			{
+				guaiWu = ziXiang;
+			}
+		}
+		for (rg_GuaiWuShuJu ziXiang : rg_QuanJuDongHua.rg_GuaiWuJi)
+		{
+			if (guaiWu == null && ziXiang.rg_DangQianShengMing3 <= 0)
+			{
+				guaiWu = ziXiang;
+			}
+		}
+		if (guaiWu == null)
+		{
+			return;
+		}
+		guaiWu.rg_ID19 = id;
+		guaiWu.rg_GeZiZuoBiao2.set(rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(2)), rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(3)));
+		guaiWu.rg_DangQianShengMing3 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(4));
+		guaiWu.rg_GuaiWuDengJi = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(5));
+		guaiWu.rg_LeiXing18 = shuJu.get(6);
+		guaiWu.rg_SuoShuDuiWu1 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(7));
+	}
+	
+	/** 掉落物品: [62, slot, cell x, cell y, drop time]: an item lies on that cell; the drop sound plays. */
+	static void rg_ChuLiDiaoLaWuPin(ArrayList<String> shuJu)
+	{
+		rg_DiaoLaWuPinShuJu diaoLa = rg_QuanJuDongHua.rg_DiaoLaWuPinJi[rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(1))];
+		// the same vector stays, auto-play knows its pickup target by it
+		diaoLa.rg_GeZiZuoBiao3.set(rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(2)), rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(3)));
+		diaoLa.rg_DiaoLaShiJian = Long.parseLong(shuJu.get(4));
+		rg_BoFangDiaoLaShengYin();
+	}
+	
+	/** 播放掉落声音: the sound loads over several calls; it is asked for again each frame until it has played. */
+	static void rg_BoFangDiaoLaShengYin()
+	{
+		rg_ShengYinLei.rg_BoFangWuPinDiaoLaShengYin();
+		if (rg_ShengYinLei.rg_YaoBoFangDeDiaoLaShengYin == null)
+		{
+			Gdx.app.postRunnable(new Runnable()
+			{
+				@Override
+				public void run()
+				{
+					rg_BoFangDiaoLaShengYin();
+				}
+			});
+		}
+	}
+	
+	/** 小背包: [50, xiaobeibao, life potions, mana potions, third slot], the counts auto-play's potions look at. */
+	static void rg_XiaoBeiBaoShuJu(ArrayList<String> shuJu)
+	{
+		if (shuJu.get(1).equals("xiaobeibao"))
+		{
+			for (int i = 0; i < rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiaoBeiBaoWuPin.length; i++)
+			{
+				rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiaoBeiBaoWuPin[i] = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(2 + i));
+			}
+		}
 	}
 	
 	private void close()
