@@ -130,6 +130,7 @@ class BeiBaoStandIn
 			jueSe.bag[i] = new WuPin();
 		}
 		session.send(50, i, Math.max(wuPin.quantity, 0));
+		session.send(jueSe.xiaoBeiBao());
 		WorldStandIn.broadcast(game, jueSe, false, "在线");
 	}
 

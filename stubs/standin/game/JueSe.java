@@ -32,6 +32,12 @@ class JueSe
 	/** The pets (the client's rg_YongYouBaoBao has six slots); each character starts with one. */
 	static final int MAX_PETS = 6;
 	final List<ShangDianStandIn.BaoBao> pets = new ArrayList<>(Arrays.asList(new ShangDianStandIn.BaoBao("小白兔", 1, "撕咬")));
+	/** Walking on in its direction, one cell a step (30), and the steps' task. */
+	boolean walking;
+	java.util.concurrent.ScheduledFuture<?> walk;
+	/** The monster selected (47) and whether auto-play is on (90). */
+	int xuanZhongGuaiWu;
+	boolean guaJi;
 	/** name/auto-play use/delay ms/type/mana cost */
 	String[] skills = {"攻杀剑术/1/1000/0/0", "烈火剑法/1/3000/1/10"};
 
@@ -53,6 +59,20 @@ class JueSe
 		bag[2] = new WuPin("青铜剑", "1", 1, 1, 1, "锋利的青铜剑", 3, 7);
 		bag[2].extra[0] = 2;
 		warehouse[0] = new WuPin("金创药", "10", 1, 1, 10, "恢复生命");
+	}
+
+	/** 小背包: the life and mana potions in the bag, and a third slot. */
+	Object[] xiaoBeiBao()
+	{
+		int[] shuLiang = new int[3];
+		for (WuPin wuPin : bag)
+		{
+			if (wuPin.description.equals("恢复生命") || wuPin.description.equals("恢复魔法"))
+			{
+				shuLiang[wuPin.description.equals("恢复生命") ? 0 : 1] += wuPin.quantity;
+			}
+		}
+		return new Object[] {50, "xiaobeibao", shuLiang[0], shuLiang[1], shuLiang[2]};
 	}
 
 	Object[] data()
