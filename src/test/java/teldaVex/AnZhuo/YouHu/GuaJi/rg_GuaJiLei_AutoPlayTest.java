@@ -51,8 +51,8 @@ public class rg_GuaJiLei_AutoPlayTest
 		assertTrue(sent.toString(), sent.contains("47@" + dead.rg_ID19 + "@") && sent.contains("43@烈火剑法@") && sent.contains("43@攻杀剑术@"));
 		assertTrue(sent.toString(), sent.contains("95@" + (dead.rg_GeZiZuoBiao2.x + 1) + "@" + dead.rg_GeZiZuoBiao2.y + "@1"));
 		// its drop lands on its cell, is walked to and goes into the bag's first free slot
-		Game.waitUntil(device, () -> !wanJia.rg_BeiBaoWuPin[2].rg_XuHao.equals("0"));
-		assertTrue(wanJia.rg_BeiBaoWuPin[2].rg_MingChen30.endsWith("药"));
+		Game.waitUntil(device, () -> !wanJia.rg_BeiBaoWuPin[3].rg_XuHao.equals("0"));
+		assertTrue(wanJia.rg_BeiBaoWuPin[3].rg_MingChen30.endsWith("药"));
 		assertTrue(sent.toString(), sent.contains("90@1") && sent.stream().anyMatch(m -> m.startsWith("30@6@开始移动@")));
 		assertEquals(0, (int)device.onGame(() -> drops()));
 		assertTrue(rg_ShengYinLei.rg_YaoBoFangDeDiaoLaShengYin != null);

@@ -40,9 +40,9 @@ public class rg_GuaJiLei_PotionTest
 		device.waitFor(500);
 		assertFalse(sent.toString(), sent.toString().contains("xiaobeibao"));
 
-		device.onGame(() -> wanJia.rg_DangQianShengMing1 = 59);
+		lowLifeAndMana(device, wanJia, true, false);
 		Game.waitUntil(device, () -> sent.contains("50@0@xiaobeibao"));
-		device.onGame(() -> wanJia.rg_DangQianMoFa1 = 35);
+		lowLifeAndMana(device, wanJia, false, true);
 		Game.waitUntil(device, () -> sent.contains("50@1@xiaobeibao"));
 
 		// the settings dialog's ticked boxes switch them off (100, 101), the unticked on again (102, 103)
@@ -53,13 +53,33 @@ public class rg_GuaJiLei_PotionTest
 		Game.touch(device, box(guaJi, "自动加蓝选中"));
 		device.waitFor(400);
 		sent.clear();
+		lowLifeAndMana(device, wanJia, true, true);
 		device.waitFor(1000);
 		assertFalse(sent.toString(), sent.toString().contains("xiaobeibao"));
 		Game.touch(device, box(guaJi, "自动加血未选中"));
 		Game.waitUntil(device, () -> sent.contains("50@0@xiaobeibao"));
 		assertFalse(sent.toString(), sent.contains("50@1@xiaobeibao"));
+		lowLifeAndMana(device, wanJia, false, true);
 		Game.touch(device, box(guaJi, "自动加蓝未选中"));
 		Game.waitUntil(device, () -> sent.contains("50@1@xiaobeibao"));
+	}
+
+	/** Life and mana as if the player were hurt (nothing on the stand-in hurts it); a potion's sync brings them back. */
+	private static void lowLifeAndMana(Device device, rg_WanJiaShuXing wanJia, boolean life, boolean mana)
+	{
+		device.waitFor(500);
+		device.onGame(() ->
+		{
+			if (life)
+			{
+				wanJia.rg_DangQianShengMing1 = 59;
+			}
+			if (mana)
+			{
+				wanJia.rg_DangQianMoFa1 = 35;
+			}
+			return null;
+		});
 	}
 
 	private static Actor box(rg_GuaJiLei guaJi, String tag)
