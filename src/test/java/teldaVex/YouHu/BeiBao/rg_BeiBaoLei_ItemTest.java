@@ -68,7 +68,7 @@ public class rg_BeiBaoLei_ItemTest
 
 		// sell: cancelled, then confirmed; the slot empties, the gold grows and the notice says so
 		Bag.touch(device, Bag.slot(2).rg_WuPinAnNiu);
-		Game.waitUntil(device, () -> rg_BeiBaoLei.rg_ChuShouWuPinAnNiu != null);
+		Game.waitUntil(device, () -> rg_BeiBaoLei.rg_ChuShouWuPinAnNiu != null && rg_BeiBaoLei.rg_ZhuangBeiXinXiBiaoQian3[0].getText().toString().equals("木剑"));
 		Bag.touch(device, rg_BeiBaoLei.rg_ChuShouWuPinAnNiu);
 		Game.waitUntil(device, () -> Bag.dialogShown());
 		Bag.touchDialogButton(device, 2);
