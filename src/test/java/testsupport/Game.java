@@ -81,17 +81,22 @@ public class Game
 		device.launch(rg_QiDongLei.class);
 	}
 
-	/** Launches, registers the account and logs in with it (TapTap switch off) until the world shows. */
+	/** Launches, registers the account and logs in with it (TapTap switch off) until the world and its UI show. */
 	public static void enter(Device device, String account, String role) throws Exception
 	{
 		launch(device);
 		register(account, "mima", role);
 		chooseServer(device);
 		rg_YouHuShuJu.rg_tapDengLuKaiGuan = false;
-		rg_JinRuYouHuLei.rg_ZhangHaoBianJiKuang1.setText(account);
-		rg_JinRuYouHuLei.rg_MiMaBianJiKuang1.setText("mima");
+		device.waitFor(500);
+		device.onGame(() ->
+		{
+			rg_JinRuYouHuLei.rg_ZhangHaoBianJiKuang1.setText(account);
+			rg_JinRuYouHuLei.rg_MiMaBianJiKuang1.setText("mima");
+			return null;
+		});
 		touch(device, rg_JinRuYouHuLei.rg_DiJiaoAnNiu2);
-		waitUntil(device, () -> rg_UILei.rg_ChaKanDeTuAnNiu != null);
+		waitUntil(device, () -> rg_YouHuShuJu.rg_DangQianZhuangTai3 == rg_YouHuShuJu.rg_JinRuChengGong && rg_UILei.rg_BeiBaoAnNiu != null);
 	}
 
 	/** Waits for the server list and chooses its first server (天子一区). */

@@ -5,11 +5,9 @@ import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 
 import standin.device.Device;
-import teldaVex.AnZhuo.YouHu.JinRuYouHu.rg_JinRuYouHuLei;
 import teldaVex.AnZhuo.YouHu.UI.rg_UILei;
 import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
 import teldaVex.YouHu.BianLiang.rg_WuPinShuJu;
-import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
 import testsupport.Game;
 
 /** Test helpers for the bag and warehouse: into the game with a new character, the bag open, touches on actors. */
@@ -18,19 +16,7 @@ public class Bag
 	/** Registers an account with a new character on the game-server stand-in and enters the game with it. */
 	public static void enter(Device device, String account, String role) throws Exception
 	{
-		Game.launch(device);
-		Game.register(account, "mima", role);
-		Game.chooseServer(device);
-		rg_YouHuShuJu.rg_tapDengLuKaiGuan = false;
-		device.waitFor(500);
-		device.onGame(() ->
-		{
-			rg_JinRuYouHuLei.rg_ZhangHaoBianJiKuang1.setText(account);
-			rg_JinRuYouHuLei.rg_MiMaBianJiKuang1.setText("mima");
-			return null;
-		});
-		Game.touch(device, rg_JinRuYouHuLei.rg_DiJiaoAnNiu2);
-		Game.waitUntil(device, () -> rg_YouHuShuJu.rg_DangQianZhuangTai3 == rg_YouHuShuJu.rg_JinRuChengGong && rg_UILei.rg_BeiBaoAnNiu != null);
+		Game.enter(device, account, role);
 	}
 
 	/** Touches the main UI's bag button and waits for the bag with its item icons. */

@@ -22,9 +22,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import ah.yx.tianzi.rg_ZhuRuKou1;
 import standin.device.Device;
 import standin.game.GameStandIn;
-import teldaVex.AnZhuo.YouHu.JinRuYouHu.rg_JinRuYouHuLei;
 import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
-import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
 import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 import testsupport.Game;
 
@@ -34,16 +32,8 @@ public class GuaJiGame
 	/** Registers an account, logs in with it and waits until the auto-play buttons are there. */
 	public static void enter(Device device, String account, String role) throws Exception
 	{
-		Game.launch(device);
-		Game.register(account, "mima", role);
-		Game.chooseServer(device);
-		rg_YouHuShuJu.rg_tapDengLuKaiGuan = false;
-		device.waitFor(500);
-		rg_JinRuYouHuLei.rg_ZhangHaoBianJiKuang1.setText(account);
-		rg_JinRuYouHuLei.rg_MiMaBianJiKuang1.setText("mima");
-		Game.touch(device, rg_JinRuYouHuLei.rg_DiJiaoAnNiu2);
-		Game.waitUntil(device, () -> rg_YouHuShuJu.rg_DangQianZhuangTai3 == rg_YouHuShuJu.rg_JinRuChengGong
-			&& rg_GuaJiLei.rg_KaiShiGuaJiAnNiu != null);
+		Game.enter(device, account, role);
+		Game.waitUntil(device, () -> rg_GuaJiLei.rg_KaiShiGuaJiAnNiu != null);
 	}
 
 	/** The auto-play actor on the UI stage. */

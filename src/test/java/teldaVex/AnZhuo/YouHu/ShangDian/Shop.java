@@ -1,17 +1,13 @@
 package teldaVex.AnZhuo.YouHu.ShangDian;
 
-import java.awt.Color;
-import java.awt.image.BufferedImage;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
-import java.io.File;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import javax.imageio.ImageIO;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
@@ -24,47 +20,22 @@ import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import ah.yx.tianzi.rg_ZhuRuKou1;
 import standin.device.Device;
 import standin.game.GameStandIn;
-import teldaVex.AnZhuo.YouHu.JinRuYouHu.rg_JinRuYouHuLei;
 import teldaVex.YouHu.BeiBao.rg_BeiBaoLei;
-import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
 import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 import testsupport.Game;
 
 /** Helpers of the shop tests: into the game, the bag and the shop, its widgets, and a second player's connection. */
 class Shop
 {
-	/** Registers the account, logs in with it (TapTap off) and waits for the world (state 3). */
+	/** Registers an account with a new character and enters the game with it. */
 	static void enter(Device device, String account, String role) throws Exception
 	{
-		Game.launch(device);
-		Game.register(account, "pw", role);
-		Game.chooseServer(device);
-		rg_YouHuShuJu.rg_tapDengLuKaiGuan = false;
-		Game.waitUntil(device, () -> rg_JinRuYouHuLei.rg_DiJiaoAnNiu2 != null && rg_JinRuYouHuLei.rg_DiJiaoAnNiu2.isVisible());
-		device.onGame(() ->
-		{
-			rg_JinRuYouHuLei.rg_ZhangHaoBianJiKuang1.setText(account);
-			rg_JinRuYouHuLei.rg_MiMaBianJiKuang1.setText("pw");
-			return null;
-		});
-		Game.touch(device, rg_JinRuYouHuLei.rg_DiJiaoAnNiu2);
-		Game.waitUntil(device, () -> rg_YouHuShuJu.rg_DangQianZhuangTai3 == rg_YouHuShuJu.rg_JinRuChengGong);
+		Game.enter(device, account, role);
 	}
 
-	/** Opens the bag with the main UI's 背包 button; its background (the bag's own art) is put in the cache first. */
+	/** Opens the bag with the main UI's 背包 button. */
 	static void openBag(Device device) throws Exception
 	{
-		File background = Game.cache("sucai/核心图片/背包底图.png");
-		if (!background.exists())
-		{
-			background.getParentFile().mkdirs();
-			BufferedImage image = new BufferedImage(470, 600, BufferedImage.TYPE_INT_ARGB);
-			java.awt.Graphics2D graphics = image.createGraphics();
-			graphics.setColor(new Color(60, 50, 40));
-			graphics.fillRect(0, 0, 470, 600);
-			graphics.dispose();
-			ImageIO.write(image, "png", background);
-		}
 		device.touch(1234, 46);
 		Game.waitUntil(device, () -> rg_BeiBaoLei.rg_JiaoYiShangChengAnNiu != null && rg_BeiBaoLei.rg_JiaoYiShangChengAnNiu.getStage() != null);
 	}
