@@ -193,10 +193,9 @@ public class Device
 		}
 	}
 
-	/** Taps (and focuses) the visible view with this text, or the empty field with this hint, in the front dialog first; false when there is none. */
-	public boolean tap(String text)
+	/** The windows' root views, the front dialog first, the front activity last. */
+	private List<View> roots()
 	{
-		settle();
 		List<View> roots = new ArrayList<>();
 		List<Dialog> shown = dialogs();
 		for (int i = shown.size() - 1; i >= 0; i--)
@@ -207,7 +206,14 @@ public class Device
 		{
 			roots.add(top().getWindow().getDecorView());
 		}
-		for (View root : roots)
+		return roots;
+	}
+
+	/** Taps (and focuses) the visible view with this text, or the empty field with this hint, in the front dialog first; false when there is none. */
+	public boolean tap(String text)
+	{
+		settle();
+		for (View root : roots())
 		{
 			View view = find(root, text);
 			if (view != null)
@@ -428,16 +434,7 @@ public class Device
 			settle();
 			return;
 		}
-		List<View> roots = new ArrayList<>();
-		for (Dialog dialog : dialogs())
-		{
-			roots.add(dialog.getWindow().getDecorView());
-		}
-		if (top() != null)
-		{
-			roots.add(top().getWindow().getDecorView());
-		}
-		for (View root : roots)
+		for (View root : roots())
 		{
 			View focused = root.findFocus();
 			if (focused instanceof EditText)

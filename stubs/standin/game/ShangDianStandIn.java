@@ -88,8 +88,10 @@ class ShangDianStandIn
 		{
 			case "搜索装备":
 			case "搜索宝宝":
-				search.pets = m[1].equals("搜索宝宝");
-				search.mine = false;
+			case "我的装备店":
+			case "我的宝宝店":
+				search.pets = m[1].contains("宝宝");
+				search.mine = m[1].startsWith("我的");
 				search.page = 1;
 				sendPage(market, session, search, m);
 				break;
@@ -99,13 +101,6 @@ class ShangDianStandIn
 				break;
 			case "下一页":
 				search.page++;
-				sendPage(market, session, search, m);
-				break;
-			case "我的装备店":
-			case "我的宝宝店":
-				search.pets = m[1].equals("我的宝宝店");
-				search.mine = true;
-				search.page = 1;
 				sendPage(market, session, search, m);
 				break;
 			case "上架装备":

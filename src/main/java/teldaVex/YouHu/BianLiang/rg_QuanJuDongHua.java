@@ -3,6 +3,8 @@ package teldaVex.YouHu.BianLiang;
 import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
+import java.util.function.Supplier;
+
 import teldaVex.YouHu.ChangLiang.rg_SuCaiShuLiang1;
 
 /**
@@ -22,9 +24,9 @@ public class rg_QuanJuDongHua
 	public static rg_WuPinShuJu[] rg_XuanZeWanJiaXinXi = new rg_WuPinShuJu[18];
 	
 	// 怪物集, 掉落物品集, 地图集 (indexed by the map's material number)
-	public static rg_GuaiWuShuJu[] rg_GuaiWuJi = xinGuaiWuJi(400);
-	public static rg_DiaoLaWuPinShuJu[] rg_DiaoLaWuPinJi = xinDiaoLaWuPinJi(200);
-	public static rg_DeTuShuJu[] rg_DeTuJi = xinDeTuJi(rg_SuCaiShuLiang1.rg_DeTuShuLiang);
+	public static rg_GuaiWuShuJu[] rg_GuaiWuJi = xinJi(new rg_GuaiWuShuJu[400], rg_GuaiWuShuJu::new);
+	public static rg_DiaoLaWuPinShuJu[] rg_DiaoLaWuPinJi = xinJi(new rg_DiaoLaWuPinShuJu[200], rg_DiaoLaWuPinShuJu::new);
+	public static rg_DeTuShuJu[] rg_DeTuJi = xinJi(new rg_DeTuShuJu[rg_SuCaiShuLiang1.rg_DeTuShuLiang], rg_DeTuShuJu::new);
 	
 	// 外观动画: by weapon / clothes material number, hair by hair atlas
 	public static rg_WuQiDongHuaShuXing[] rg_WuQiDongHuaJi;
@@ -32,41 +34,41 @@ public class rg_QuanJuDongHua
 	public static rg_YiFuDongHuaShuXing[] rg_TouFaDongHuaJi;
 	
 	// 背包图标: one entry per material number of each item type, downloaded when first shown
-	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoWuQiJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoYiFuJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoJieZhiJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoShouZhuoJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoXiangLianJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoTouKuiJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoYaoDaiJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoXueZiJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoZaWuJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoChenHaoJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoDuFuJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoDunPaiJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoJunGuJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoMaPaiJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoQiXieDanJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoShouShiHeJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoXunZhangJi = xinTuBiaoJi();
+	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoWuQiJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoYiFuJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoJieZhiJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoShouZhuoJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoXiangLianJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoTouKuiJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoYaoDaiJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoXueZiJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoZaWuJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoChenHaoJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoDuFuJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoDunPaiJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoJunGuJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoMaPaiJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoQiXieDanJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoShouShiHeJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_BeiBaoXunZhangJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
 	
 	// 身上动画: the worn item's animated icon, by material number
-	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangWuQiJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangYiFuJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangJieZhiJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangShouZhuoJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangXiangLianJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangTouKuiJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangYaoDaiJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangXueZiJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangDuFuJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangDunPaiJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangJunGuJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangMaPaiJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangQiXieDanJi = xinTuBiaoJi();
-	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangXunZhangJi = xinTuBiaoJi();
+	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangWuQiJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangYiFuJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangJieZhiJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangShouZhuoJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangXiangLianJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangTouKuiJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangYaoDaiJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangXueZiJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangDuFuJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangDunPaiJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangJunGuJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangMaPaiJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangQiXieDanJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
+	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangXunZhangJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
 	// 身上称号 (title animations over the head), by title material number
-	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangChenHaoJi = xinTuBiaoJi();
+	public static rg_BeiBaoTuBiaoShuXing[] rg_ShenShangChenHaoJi = xinJi(new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG], rg_BeiBaoTuBiaoShuXing::new);
 	// vip称号: by VIP level - 1; rg_JiaoSeLei makes each entry when first drawn
 	public static rg_BeiBaoTuBiaoShuXing[] rg_vipChenHaoJi = new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG];
 	
@@ -89,42 +91,12 @@ public class rg_QuanJuDongHua
 	 */
 	public static double rg_CaoCongYinShenChengDu = 0.5;
 	
-	private static rg_BeiBaoTuBiaoShuXing[] xinTuBiaoJi()
+	/** The array with a new entry in every place. */
+	private static <T> T[] xinJi(T[] ji, Supplier<T> xin)
 	{
-		rg_BeiBaoTuBiaoShuXing[] ji = new rg_BeiBaoTuBiaoShuXing[SU_CAI_SHU_LIANG];
 		for (int i = 0; i < ji.length; i++)
 		{
-			ji[i] = new rg_BeiBaoTuBiaoShuXing();
-		}
-		return ji;
-	}
-	
-	private static rg_GuaiWuShuJu[] xinGuaiWuJi(int shuLiang)
-	{
-		rg_GuaiWuShuJu[] ji = new rg_GuaiWuShuJu[shuLiang];
-		for (int i = 0; i < ji.length; i++)
-		{
-			ji[i] = new rg_GuaiWuShuJu();
-		}
-		return ji;
-	}
-	
-	private static rg_DiaoLaWuPinShuJu[] xinDiaoLaWuPinJi(int shuLiang)
-	{
-		rg_DiaoLaWuPinShuJu[] ji = new rg_DiaoLaWuPinShuJu[shuLiang];
-		for (int i = 0; i < ji.length; i++)
-		{
-			ji[i] = new rg_DiaoLaWuPinShuJu();
-		}
-		return ji;
-	}
-	
-	private static rg_DeTuShuJu[] xinDeTuJi(int shuLiang)
-	{
-		rg_DeTuShuJu[] ji = new rg_DeTuShuJu[shuLiang];
-		for (int i = 0; i < ji.length; i++)
-		{
-			ji[i] = new rg_DeTuShuJu();
+			ji[i] = xin.get();
 		}
 		return ji;
 	}

@@ -26,6 +26,7 @@ import teldaVex.YouHu.BianLiang.rg_JiNengShuXing;
 import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
 import teldaVex.YouHu.BianLiang.rg_WanJiaShuXing;
 import teldaVex.YouHu.BianLiang.rg_WuPinShuJu;
+import teldaVex.YouHu.BianLiang.rg_YiDongZhuangTai;
 import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
 import teldaVex.YouHu.ChangLiang.rg_FengBaoBianHao;
 import teldaVex.YouHu.JiaoSe.rg_JiaoSeLei;
@@ -172,7 +173,6 @@ public class rg_WangLaoLei
 				break;
 			case rg_FengBaoBianHao.rg_WanJiaTongBu:
 				rg_WanJiaTongBu(shuJu);
-				rg_YiDongZhuangTai(shuJu);
 				break;
 			case rg_FengBaoBianHao.rg_GuaiWuShuJu:
 				rg_ChuLiGuaiWuShuJu(shuJu);
@@ -343,7 +343,10 @@ public class rg_WangLaoLei
 	/**
 	 * 玩家同步: [41, ID, name, team, guild, title, VIP, life, life max, mana, mana max, weapon art, clothes art,
 	 * title art, cell x, cell y, direction, action, moving, 在线|离线]. The player's slot (the own one is 0) gets
-	 * the data and walks to the cell; a new one stands there at once; "离线" marks it for clearing.
+	 * the data and walks to the cell; a new one stands there at once; "离线" marks it for clearing. The moving
+	 * flag is the walking state: a walking player goes on cell by cell in its direction (cached until it reaches
+	 * the next cell), a standing one has no cached direction; a sync also answers the player's own move order,
+	 * so auto-play may give the next one.
 	 */
 	static void rg_WanJiaTongBu(ArrayList<String> shuJu)
 	{
@@ -396,6 +399,9 @@ public class rg_WangLaoLei
 		wanJia.rg_MeiHaoMiaoSuDu = 0.192;
 		wanJia.rg_FangXiang7 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(16));
 		wanJia.rg_ZhuangTai9 = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(17));
+		wanJia.rg_ZhengZaiYiDong = shuJu.get(18).equals("1");
+		wanJia.rg_HuanCunYiDongFangXiang = wanJia.rg_ZhengZaiYiDong ? wanJia.rg_FangXiang7 : rg_YiDongZhuangTai.rg_TingZhi14;
+		wanJia.rg_ShouDaoMingLing = true;
 		wanJia.rg_LiXianBiaoJi = "";
 	}
 	
@@ -466,26 +472,6 @@ public class rg_WangLaoLei
 	}
 	
 	/**
-	 * 移动状态: a sync's moving flag (field 18) is the player's walking state: a walking player goes on cell by
-	 * cell in its direction (cached until it reaches the next cell), a standing one has no cached direction. A
-	 * sync also answers the player's own move order, so auto-play may give the next one.
-	 */
-	static void rg_YiDongZhuangTai(ArrayList<String> shuJu)
-	{
-		int id = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(1));
-		for (rg_WanJiaShuXing wanJia : rg_QuanJuDongHua.rg_WanJiaJi)
-		{
-			if (wanJia.rg_ID14 == id && !shuJu.get(19).equals("离线"))
-			{
-				wanJia.rg_ZhengZaiYiDong = shuJu.get(18).equals("1");
-				wanJia.rg_HuanCunYiDongFangXiang = wanJia.rg_ZhengZaiYiDong ? wanJia.rg_FangXiang7 : 100;
-				wanJia.rg_ShouDaoMingLing = true;
-				return;
-			}
-		}
-	}
-	
-	/**
 	 * 怪物数据: [40, ID, cell x, cell y, life, level, type, team]. The monster's entry, else a free one (an entry
 	 * without life), gets the data. Life 0 is a dead monster: auto-play leaves it and picks it no more.
 	 */
@@ -549,12 +535,9 @@ public class rg_WangLaoLei
 	/** 小背包: [50, xiaobeibao, life potions, mana potions, third slot], the counts auto-play's potions look at. */
 	static void rg_XiaoBeiBaoShuJu(ArrayList<String> shuJu)
 	{
-		if (shuJu.get(1).equals("xiaobeibao"))
+		for (int i = 0; i < rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiaoBeiBaoWuPin.length; i++)
 		{
-			for (int i = 0; i < rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiaoBeiBaoWuPin.length; i++)
-			{
-				rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiaoBeiBaoWuPin[i] = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(2 + i));
-			}
+			rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiaoBeiBaoWuPin[i] = rg_WenBenXingLei.rg_WenBenDaoZhengShu(shuJu.get(2 + i));
 		}
 	}
 	
