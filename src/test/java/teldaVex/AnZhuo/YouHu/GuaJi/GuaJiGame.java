@@ -1,16 +1,13 @@
 package teldaVex.AnZhuo.YouHu.GuaJi;
 
 import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.net.Socket;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -21,9 +18,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 
 import ah.yx.tianzi.rg_ZhuRuKou1;
 import standin.device.Device;
-import standin.game.GameStandIn;
 import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
-import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 import testsupport.Game;
 
 /** Helpers of the auto-play, settings and board tests: into the game, drags, and what the client sends. */
@@ -64,31 +59,6 @@ public class GuaJiGame
 			input.touchUp(fromX + dx, screenY - dy, 0, Input.Buttons.LEFT);
 			return null;
 		});
-	}
-
-	/** Another player: logs in on a connection of its own and sends the messages, in order; returns its replies. */
-	public static List<String> otherPlayer(String account, String... messages) throws Exception
-	{
-		List<String> replies = new ArrayList<>();
-		try (Socket socket = new Socket("127.0.0.1", GameStandIn.PORT))
-		{
-			DataOutputStream out = new DataOutputStream(socket.getOutputStream());
-			DataInputStream in = new DataInputStream(socket.getInputStream());
-			List<String> all = new ArrayList<>();
-			all.add("38@" + rg_QuanJuHanShu.rg_WenBen_JiaMi(account, "YOUR_TEXT_KEY", "GBK") + "@"
-				+ rg_QuanJuHanShu.rg_WenBen_JiaMi("mima", "YOUR_TEXT_KEY", "GBK"));
-			all.addAll(Arrays.asList(messages));
-			for (String message : all)
-			{
-				byte[] bytes = message.getBytes(StandardCharsets.UTF_8);
-				out.writeInt(bytes.length);
-				out.write(bytes);
-				byte[] reply = new byte[in.readInt()];
-				in.readFully(reply);
-				replies.add(new String(reply, StandardCharsets.UTF_8));
-			}
-		}
-		return replies;
 	}
 
 	/** From now on records the messages the client sends ("code@fields"), still sending them on. */

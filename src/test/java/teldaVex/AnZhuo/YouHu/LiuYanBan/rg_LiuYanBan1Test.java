@@ -16,6 +16,7 @@ import standin.device.Device;
 import teldaVex.AnZhuo.YouHu.GuaJi.GuaJiGame;
 import teldaVex.AnZhuo.YouHu.UI.rg_UILei;
 import testsupport.Game;
+import testsupport.Player;
 
 /** The message board: open, post (2), query (3), their limits, and the posts kept when it opens again. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,8 +63,11 @@ public class rg_LiuYanBan1Test
 		Game.waitUntil(device, () -> "发布不要太快，30分发布一次！".equals(ShadowToast.getTextOfLatestToast()));
 
 		// another player posts; a query lists both, the newest first
-		Game.register("luren", "mima", "路人");
-		GuaJiGame.otherPlayer("luren", "78@发布@有人吗");
+		try (Player luren = new Player("luren", "路人"))
+		{
+			luren.send("78@发布@有人吗");
+			luren.expect("78@");
+		}
 		Game.touch(device, board.rg_ChaXunAnNiu);
 		Game.waitUntil(device, () -> rg_LiuYanBan1.rg_LiuYanBiaoQian.getText().toString().equals("路人：有人吗\n留言者：大家好\n"));
 		Game.touch(device, board.rg_ChaXunAnNiu);

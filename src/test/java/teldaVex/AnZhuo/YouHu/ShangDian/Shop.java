@@ -1,12 +1,5 @@
 package teldaVex.AnZhuo.YouHu.ShangDian;
 
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 
 import com.badlogic.gdx.Gdx;
@@ -19,12 +12,10 @@ import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 
 import ah.yx.tianzi.rg_ZhuRuKou1;
 import standin.device.Device;
-import standin.game.GameStandIn;
 import teldaVex.YouHu.BeiBao.rg_BeiBaoLei;
-import teldaVex.YouHu.QuanJuHanShu.rg_QuanJuHanShu;
 import testsupport.Game;
 
-/** Helpers of the shop tests: into the game, the bag and the shop, its widgets, and a second player's connection. */
+/** Helpers of the shop tests: into the game, the bag and the shop, and its widgets. */
 class Shop
 {
 	/** Registers an account with a new character and enters the game with it. */
@@ -138,72 +129,5 @@ class Shop
 			input.touchUp(x + dx, top - (y + dy), 0, Input.Buttons.LEFT);
 			return null;
 		});
-	}
-
-	/** A second player: its own connection to the game-server stand-in, logged in and in the world. */
-	static class Client implements AutoCloseable
-	{
-		private final Socket socket;
-		private final DataOutputStream out;
-		final BlockingQueue<String> received = new LinkedBlockingQueue<>();
-
-		Client(String account, String role) throws Exception
-		{
-			Game.register(account, "pw", role);
-			socket = new Socket("127.0.0.1", GameStandIn.PORT);
-			out = new DataOutputStream(socket.getOutputStream());
-			Thread reader = new Thread(() ->
-			{
-				try
-				{
-					DataInputStream in = new DataInputStream(socket.getInputStream());
-					while (true)
-					{
-						byte[] bytes = new byte[in.readInt()];
-						in.readFully(bytes);
-						received.add(new String(bytes, StandardCharsets.UTF_8));
-					}
-				}
-				catch (Exception e)
-				{
-					// closed
-				}
-			});
-			reader.setDaemon(true);
-			reader.start();
-			send("38@" + rg_QuanJuHanShu.rg_WenBen_JiaMi(account, "YOUR_TEXT_KEY", "GBK") + "@" + rg_QuanJuHanShu.rg_WenBen_JiaMi("pw", "YOUR_TEXT_KEY", "GBK"));
-			expect("38@成功");
-			send("39@0@0@1@");
-			expect("39@");
-		}
-
-		void send(String message) throws Exception
-		{
-			byte[] bytes = message.getBytes(StandardCharsets.UTF_8);
-			out.writeInt(bytes.length);
-			out.write(bytes);
-			out.flush();
-		}
-
-		/** Waits for the next message that starts so; returns it. */
-		String expect(String start) throws Exception
-		{
-			long end = System.currentTimeMillis() + 10000;
-			while (System.currentTimeMillis() < end)
-			{
-				String message = received.poll(100, TimeUnit.MILLISECONDS);
-				if (message != null && message.startsWith(start))
-				{
-					return message;
-				}
-			}
-			throw new AssertionError("no " + start);
-		}
-
-		@Override
-		public void close() throws Exception
-		{
-			socket.close();
-		}
 	}
 }

@@ -13,6 +13,7 @@ import standin.device.Device;
 import standin.game.ShangDianFixture;
 import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
 import testsupport.Game;
+import testsupport.Player;
 
 /** Tapping a goods row shows the item panel (attributes, suit lines, source); a pet row the pet panel. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +31,7 @@ public class rg_ShangDianLei_DetailTest
 	public void rowsShowTheirItemOrPet() throws Exception
 	{
 		Shop.enter(device, "look01", "看客");
-		try (Shop.Client seller = new Shop.Client("seller02", "卖家乙"))
+		try (Player seller = new Player("seller02", "卖家乙"))
 		{
 			ShangDianFixture.give("卖家乙", 2, "屠龙刀", "1", 1, 35, "木剑\r\n屠龙刀\r\n攻击+10 魔法+5", 8, 0, 0, 0, 0);
 			seller.send("80@上架装备@2@5000@");

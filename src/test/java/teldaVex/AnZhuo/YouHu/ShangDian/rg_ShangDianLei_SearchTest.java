@@ -17,6 +17,7 @@ import standin.game.ShangDianFixture;
 import teldaVex.YouHu.BianLiang.rg_ShangDianWuPinShuJu;
 import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
 import testsupport.Game;
+import testsupport.Player;
 
 /** Searching goods (111) and pets (112) by name, level, price and the 极品 flag, ten to a page (555/666). */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +35,7 @@ public class rg_ShangDianLei_SearchTest
 	public void searchesPagesAndFilters() throws Exception
 	{
 		Shop.enter(device, "buyer01", "买家");
-		try (Shop.Client seller = new Shop.Client("seller01", "卖家甲"); Shop.Client smith = new Shop.Client("smith01", "铁匠"))
+		try (Player seller = new Player("seller01", "卖家甲"); Player smith = new Player("smith01", "铁匠"))
 		{
 			ShangDianFixture.give("卖家甲", 2, "屠龙刀", "1", 1, 35, "", 8, 0, 0, 0, 0);
 			ShangDianFixture.give("卖家甲", 3, "布衣", "2", 0, 1, "");

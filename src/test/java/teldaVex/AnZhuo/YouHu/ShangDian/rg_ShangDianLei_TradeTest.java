@@ -14,6 +14,7 @@ import standin.game.ShangDianFixture;
 import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
 import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
 import testsupport.Game;
+import testsupport.Player;
 
 /** A row's button: collect the money of one's sold listing (领钱), take back one's unsold one (取回), buy another's (购买). */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +38,7 @@ public class rg_ShangDianLei_TradeTest
 		list(shop, 0, "70");
 		list(shop, 1, "90");
 
-		try (Shop.Client other = new Shop.Client("other01", "路人"))
+		try (Player other = new Player("other01", "路人"))
 		{
 			// the other player buys the 魔法药 and lists a 金创药 of its own
 			other.send("80@搜索装备@魔法药@1@40@0@1@100");
