@@ -276,6 +276,12 @@ public class rg_WangLaoLei
 		}
 		else if (shuJu.get(1).equals("无角色"))
 		{
+			// the create-character frame takes the login box's place, as the register button's widgets do
+			for (Actor yanYuan : new Actor[] {rg_JinRuYouHuLei.rg_DengLuKuangAnNiu, rg_JinRuYouHuLei.rg_DengLuShuRuKuang, rg_JinRuYouHuLei.rg_DiJiaoAnNiu2,
+				rg_JinRuYouHuLei.rg_XinYongHuAnNiu, rg_JinRuYouHuLei.rg_GongGaoTuPianAnNiu, rg_JinRuYouHuLei.rg_ZhangHaoBianJiKuang1, rg_JinRuYouHuLei.rg_MiMaBianJiKuang1})
+			{
+				rg_GDX_YanYuanJiChuLei.rg_KeJian2(yanYuan, false);
+			}
 			rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_ChuangJianJiaoSeKuangAnNiu, true);
 			rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_ChuangJianJiaoSeAnNiu, true);
 			rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_JinRuYouHuLei.rg_ChuangJianJiaoSeMingBianJiKuang, true);

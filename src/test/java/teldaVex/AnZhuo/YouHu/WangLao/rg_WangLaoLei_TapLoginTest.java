@@ -1,6 +1,7 @@
 package teldaVex.AnZhuo.YouHu.WangLao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -8,6 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import com.badlogic.gdx.scenes.scene2d.Actor;
+
+import ah.yx.tianzi.rg_ZhuRuKou1;
 
 import standin.device.Device;
 import teldaVex.AnZhuo.YouHu.JinRuYouHu.rg_JinRuYouHuLei;
@@ -38,6 +43,9 @@ public class rg_WangLaoLei_TapLoginTest
 		Game.waitUntil(device, () -> rg_JinRuYouHuLei.rg_ChuangJianJiaoSeAnNiu.isVisible()
 			&& rg_JinRuYouHuLei.rg_ChuangJianJiaoSeKuangAnNiu.isVisible() && rg_JinRuYouHuLei.rg_ChuangJianJiaoSeMingBianJiKuang.isVisible());
 		assertEquals("2", rg_QuanJuHanShu.rg_DouPeiZhiXiang("fcmdl" + rg_JinRuYouHuLei.rg_tapMa1));
+		// the frame is in front of the login box: its name box is hit at its centre, the frame where the password box was
+		assertSame(rg_JinRuYouHuLei.rg_ChuangJianJiaoSeMingBianJiKuang, hitAtCentreOf(rg_JinRuYouHuLei.rg_ChuangJianJiaoSeMingBianJiKuang));
+		assertSame(rg_JinRuYouHuLei.rg_ChuangJianJiaoSeKuangAnNiu, hitAtCentreOf(rg_JinRuYouHuLei.rg_MiMaBianJiKuang1));
 
 		Game.type(device, rg_JinRuYouHuLei.rg_ChuangJianJiaoSeMingBianJiKuang, "赵");
 		Game.touch(device, rg_JinRuYouHuLei.rg_ChuangJianJiaoSeAnNiu);
@@ -48,5 +56,10 @@ public class rg_WangLaoLei_TapLoginTest
 		Game.waitUntil(device, () -> rg_YouHuShuJu.rg_DangQianZhuangTai3 == rg_YouHuShuJu.rg_JinRuChengGong);
 		assertEquals("赵六", rg_QuanJuDongHua.rg_WanJiaJi[0].rg_MingChen28);
 		assertEquals(rg_JinRuYouHuLei.rg_tapMa1, rg_QuanJuHanShu.rg_DouPeiZhiXiang("tap"));
+	}
+
+	private Actor hitAtCentreOf(Actor actor)
+	{
+		return device.onGame(() -> rg_ZhuRuKou1.rg_JinRuYouHuWuTai.hit(actor.getX() + actor.getWidth() / 2, actor.getY() + actor.getHeight() / 2, true));
 	}
 }
