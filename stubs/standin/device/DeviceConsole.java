@@ -8,18 +8,28 @@
 //   drag X1 Y1 X2 Y2 MS   press the game at X1,Y1, drag to X2,Y2, hold MS, lift
 //   wechat [CODE]   answer the app's WeChat login as WeChat would: with CODE, or refused
 //   back | wait MS | quit
+// Like a phone, it keeps the app's saved settings (its SharedPreferences) from one start to the next, and the game
+// server its accounts and characters: in target/device-data, which the next start reads back.
 package standin.device;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import android.app.QueuedWork;
 
 import ah.yx.tianzi.rg_QiDongLei;
 import standin.game.GameStandIn;
@@ -29,9 +39,17 @@ import standin.web.WebStandIn;
 @Config(sdk = 35, qualifiers = "w1280dp-h720dp-land-mdpi")
 public class DeviceConsole
 {
+	/** What the device keeps between starts. */
+	static final File KEPT = new File("target/device-data");
+
 	public static void main(String[] args) throws Exception
 	{
-		System.exit(new JUnitCore().run(DeviceConsole.class).wasSuccessful() ? 0 : 1);
+		Result result = new JUnitCore().run(DeviceConsole.class);
+		for (Failure failure : result.getFailures())
+		{
+			System.err.println(failure.getTrace());
+		}
+		System.exit(result.wasSuccessful() ? 0 : 1);
 	}
 
 	@Test
@@ -39,11 +57,14 @@ public class DeviceConsole
 	{
 		WebStandIn.start();
 		GameStandIn.start();
+		GameStandIn.get().load(new File(KEPT, "game-standin"));
+		File settings = new File(RuntimeEnvironment.getApplication().getDataDir(), "shared_prefs");
+		copy(new File(KEPT, "shared_prefs"), settings);
 		Device device = new Device();
 		device.launch(rg_QiDongLei.class);
 		System.out.println("ready");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-		for (String line; (line = in.readLine()) != null;)
+		read: for (String line; (line = in.readLine()) != null;)
 		{
 			String[] words = line.trim().split("\\s+", 2);
 			String rest = words.length > 1 ? words[1] : "";
@@ -92,7 +113,7 @@ public class DeviceConsole
 						System.out.println("waited");
 						break;
 					case "quit":
-						return;
+						break read;
 					case "":
 						break;
 					default:
@@ -104,6 +125,21 @@ public class DeviceConsole
 				System.out.println("error " + e);
 			}
 			System.out.flush();
+		}
+		device.close();
+		QueuedWork.waitToFinish();
+		copy(settings, new File(KEPT, "shared_prefs"));
+		GameStandIn.get().save(new File(KEPT, "game-standin"));
+	}
+
+	/** Copies the files of one folder into another. */
+	private static void copy(File from, File to) throws IOException
+	{
+		to.mkdirs();
+		File[] files = from.listFiles();
+		for (File file : files == null ? new File[0] : files)
+		{
+			Files.copy(file.toPath(), new File(to, file.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
 		}
 	}
 }

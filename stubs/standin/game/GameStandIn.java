@@ -1,11 +1,18 @@
 // Stand-in for the game server: TCP on 127.0.0.1:7001 (the port ip.txt names), speaking what rg_WangLaoLei
 // speaks (stubs/README.md: a 4-byte big-endian length, then "code@field@field..." in UTF-8). It keeps its state
-// in memory (accounts and their characters) and answers each request from the request and that state.
+// in memory (accounts and their characters) and answers each request from the request and that state; the start
+// command keeps the accounts and characters in a file from one start to the next (save, load).
 package standin.game;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -35,7 +42,7 @@ public class GameStandIn
 	final List<Session> sessions = new ArrayList<>();
 	private int nextId = 1;
 
-	static class Account
+	static class Account implements Serializable
 	{
 		String password;
 		String phone;
@@ -64,6 +71,30 @@ public class GameStandIn
 	public static GameStandIn get()
 	{
 		return sRunning;
+	}
+
+	/** Writes the accounts and their characters to the file. */
+	public synchronized void save(File file) throws IOException
+	{
+		try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file)))
+		{
+			out.writeObject(new HashMap<>(accounts));
+			out.writeInt(nextId);
+		}
+	}
+
+	/** Takes back the accounts and characters a save wrote, if the file is there. */
+	@SuppressWarnings("unchecked")
+	public synchronized void load(File file) throws IOException, ClassNotFoundException
+	{
+		if (file.exists())
+		{
+			try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file)))
+			{
+				accounts.putAll((Map<String, Account>)in.readObject());
+				nextId = in.readInt();
+			}
+		}
 	}
 
 	private GameStandIn() throws IOException

@@ -1,11 +1,12 @@
 // Game-server stand-in: a character, what it wears and carries, and its data message (39).
 package standin.game;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-class JueSe
+class JueSe implements Serializable
 {
 	final int id;
 	final String name;
@@ -33,8 +34,8 @@ class JueSe
 	static final int MAX_PETS = 6;
 	final List<ShangDianStandIn.BaoBao> pets = new ArrayList<>(Arrays.asList(new ShangDianStandIn.BaoBao("小白兔", 1, "撕咬")));
 	/** Walking on in its direction, one cell a step (30), and the steps' task. */
-	boolean walking;
-	java.util.concurrent.ScheduledFuture<?> walk;
+	transient boolean walking;
+	transient java.util.concurrent.ScheduledFuture<?> walk;
 	/** The monster selected (47) and whether auto-play is on (90). */
 	int xuanZhongGuaiWu;
 	boolean guaJi;

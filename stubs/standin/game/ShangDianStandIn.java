@@ -6,6 +6,7 @@
 // changes is told with 58 (rg_BeiBaoLei.rg_HuoDeWuPin1: 1-based slot, item record).
 package standin.game;
 
+import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -19,7 +20,7 @@ class ShangDianStandIn
 	static final int MEI_YE = 10;
 
 	/** A pet: what the shop's pet record carries. */
-	static class BaoBao
+	static class BaoBao implements Serializable
 	{
 		String name;
 		/** monster material: the portrait guaiwu/<material>/<material>.jpg */

@@ -1,9 +1,10 @@
 // Game-server stand-in: an item, and its 91-field record as the client reads it (rg_JiaoSeLei.rg_SheZhiShuJu).
 package standin.game;
 
+import java.io.Serializable;
 import java.util.Arrays;
 
-class WuPin
+class WuPin implements Serializable
 {
 	private static long sNextSerial = 1000;
 
