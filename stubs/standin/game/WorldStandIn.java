@@ -63,7 +63,7 @@ class WorldStandIn
 				{
 					endWalk(jueSe);
 				}
-				broadcast(game, jueSe, m[2].equals("开始移动"), "在线");
+				broadcast(game, jueSe, jueSe.walking, "在线");
 				break;
 			case 95: // x@y@1: to that cell
 			case 101:

@@ -16,7 +16,7 @@ import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
 import teldaVex.YouHu.BianLiang.rg_WanJiaShuXing;
 import testsupport.Game;
 
-/** Auto-play with no monster within 14 cells: the player roams (30) in its last direction. */
+/** Auto-play with no monster within 14 cells: the player roams (30) in its last direction, to the map's edge. */
 @RunWith(RobolectricTestRunner.class)
 public class rg_GuaJiLei_RoamTest
 {
@@ -29,7 +29,7 @@ public class rg_GuaJiLei_RoamTest
 	}
 
 	@Test
-	public void withNoMonsterInReachThePlayerRoams() throws Exception
+	public void withNoMonsterInReachThePlayerRoamsToTheEdge() throws Exception
 	{
 		GuaJiGame.enter(device, "guaji02", "游侠");
 		rg_WanJiaShuXing wanJia = rg_QuanJuDongHua.rg_WanJiaJi[0];
@@ -47,5 +47,9 @@ public class rg_GuaJiLei_RoamTest
 		assertEquals(4, wanJia.rg_GeZiZuoBiao1.x, 0);
 		assertEquals(0, wanJia.rg_XuanZhongGuaiWuID);
 		assertTrue(sent.toString(), sent.stream().anyMatch(m -> m.startsWith("30@4@开始移动@")) && !sent.toString().contains("47@"));
+		// at the map's edge each walk on is answered with a stop: the player stays on the last row
+		Game.waitUntil(device, () -> wanJia.rg_GeZiZuoBiao1.y == 0 && !wanJia.rg_ZhengZaiYiDong);
+		device.waitFor(1000);
+		assertTrue(device.onGame(() -> wanJia.rg_GeZiZuoBiao1.y == 0 && !wanJia.rg_ZhengZaiYiDong));
 	}
 }
