@@ -1,6 +1,7 @@
 // Game-server stand-in: monsters, skills, drops, auto-play and the message board (40, 43, 47, 78, 90).
 // A few monsters stand on the cells of the starting map (40 tells the clients on it). 47 selects one, 43 casts
 // a skill at the selected one; a monster out of life drops an item at its cell (62) and comes back later. A
+// monster struck strikes back every second (5 life per level) while its attacker stands next to it (41). A
 // character stepping onto a drop picks it up into its bag (58; 65 takes the drop off the ground). 90 keeps
 // whether the character's auto-play is on, so it is resumed when the character enters again. 78 keeps the
 // board's posts.
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 class GuaJiStandIn
@@ -20,6 +22,9 @@ class GuaJiStandIn
 	static final long FU_HUO_MS = 15000;
 	/** How far a ranged skill (type 1) reaches, in cells: as far as auto-play looks for monsters. */
 	static final double YUAN_CHENG = 14;
+	/** How often a monster strikes back, and how much life each strike takes per level of the monster. */
+	static final long DA_JI_MS = 1000;
+	static final int DA_JI = 5;
 	/** How many posts the board keeps. */
 	static final int LIU_YAN_SHU = 50;
 
@@ -35,6 +40,9 @@ class GuaJiStandIn
 		int life;
 		/** name, type, material, description of what it drops */
 		final String[] drop;
+		/** The character it strikes back at, and the strikes' task. */
+		GameStandIn.Session foe;
+		ScheduledFuture<?> strike;
 
 		GuaiWu(int id, int mapId, int cellX, int cellY, int level, int lifeMax, String... drop)
 		{
@@ -201,6 +209,41 @@ class GuaJiStandIn
 		if (target.life == 0)
 		{
 			die(game, target);
+			return;
+		}
+		target.foe = session;
+		if (target.strike == null)
+		{
+			final GuaiWu guaiWu = target;
+			guaiWu.strike = WorldStandIn.TIMER.scheduleAtFixedRate(() ->
+			{
+				synchronized (game)
+				{
+					strike(game, guaiWu);
+				}
+			}, DA_JI_MS, DA_JI_MS, TimeUnit.MILLISECONDS);
+		}
+	}
+
+	/**
+	 * A monster strikes back at the character that struck it, by DA_JI per level of the monster, while that one
+	 * stands on a cell next to it; it stops when it dies, or the character dies, leaves or is out of its reach.
+	 */
+	private static void strike(GameStandIn game, GuaiWu guaiWu)
+	{
+		JueSe jueSe = guaiWu.foe.jueSe;
+		if (sGame != game || guaiWu.life <= 0 || jueSe.life <= 0 || !game.sessions.contains(guaiWu.foe) || jueSe.mapId != guaiWu.mapId
+			|| Math.max(Math.abs(guaiWu.cellX - jueSe.cellX), Math.abs(guaiWu.cellY - jueSe.cellY)) > 1)
+		{
+			guaiWu.strike.cancel(false);
+			guaiWu.strike = null;
+			return;
+		}
+		jueSe.life = Math.max(0, jueSe.life - DA_JI * guaiWu.level);
+		WorldStandIn.broadcast(game, jueSe, jueSe.walking, "在线");
+		if (jueSe.life == 0)
+		{
+			WorldStandIn.die(game, guaiWu.foe);
 		}
 	}
 

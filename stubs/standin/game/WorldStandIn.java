@@ -1,5 +1,6 @@
 // Game-server stand-in: the world's players: who is on the map, moving (30 walk, 95 and 101 go to a cell),
-// reviving (92), and the player sync (41) every client on the map gets for each change.
+// dying (92@1; a dead character's walks are ignored) and reviving (92), and the player sync (41) every client
+// on the map gets for each change.
 package standin.game;
 
 import java.util.concurrent.Executors;
@@ -47,7 +48,7 @@ class WorldStandIn
 	static void handle(GameStandIn game, GameStandIn.Session session, String[] m)
 	{
 		JueSe jueSe = session.jueSe;
-		if (jueSe == null)
+		if (jueSe == null || jueSe.life <= 0 && !m[0].equals("92"))
 		{
 			return;
 		}
@@ -130,6 +131,13 @@ class WorldStandIn
 		jueSe.cellY = y;
 		broadcast(game, jueSe, true, "在线");
 		GuaJiStandIn.stepped(game, session);
+	}
+
+	/** The character's life ran out: it stops, and its client shows the revive dialog. */
+	static void die(GameStandIn game, GameStandIn.Session session)
+	{
+		stopWalking(game, session);
+		session.send(92, 1);
 	}
 
 	/** The character stops where it is, and the clients on the map see it stand. */

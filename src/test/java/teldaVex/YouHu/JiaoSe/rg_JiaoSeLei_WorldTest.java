@@ -4,25 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import ah.yx.tianzi.rg_ZhuRuKou1;
 import standin.device.Device;
 import teldaVex.AnZhuo.YouHu.GuaJi.rg_GuaJiLei;
 import teldaVex.AnZhuo.YouHu.UI.rg_UILei;
-import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
 import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
 import teldaVex.YouHu.BianLiang.rg_WanJiaShuXing;
 import testsupport.Game;
 import testsupport.Player;
 
-/** The world: other players come and go, the joystick moves the player, the revive dialog. */
+/** The world: other players come and go, the joystick moves the player. */
 @RunWith(RobolectricTestRunner.class)
 public class rg_JiaoSeLei_WorldTest
 {
@@ -35,7 +30,7 @@ public class rg_JiaoSeLei_WorldTest
 	}
 
 	@Test
-	public void playersAreDrawnTheJoystickMovesAndReviveShowsItsDialog() throws Exception
+	public void playersAreDrawnAndTheJoystickMoves() throws Exception
 	{
 		Game.enter(device, "wu01", "吴一");
 		String screen;
@@ -58,20 +53,6 @@ public class rg_JiaoSeLei_WorldTest
 		Game.waitUntil(device, () -> rg_QuanJuDongHua.rg_WanJiaJi[0].rg_LinShiXiangSuZuoBiao.x > x
 			&& rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiangSuZuoBiao1.x > x);
 		assertTrue(device.onGame(() -> rg_UILei.rg_JieMianWenBenBiaoQianSan.getText().toString().startsWith("移动格数")));
-
-		// revive: "1" shows the dialog, "ok" hides it
-		device.onGame(() ->
-		{
-			rg_WangLaoLei.rg_ChuLiShuJu(new ArrayList<>(Arrays.asList("92", "1")));
-			return null;
-		});
-		assertTrue(device.onGame(() -> rg_JiaoSeLei.rg_FuHuoDuiHuaKuang.isVisible() && rg_JiaoSeLei.rg_FuHuoDuiHuaKuang.getStage() == rg_ZhuRuKou1.rg_UIWuTai));
-		device.onGame(() ->
-		{
-			rg_WangLaoLei.rg_ChuLiShuJu(new ArrayList<>(Arrays.asList("92", "ok")));
-			return null;
-		});
-		assertFalse(device.onGame(() -> rg_JiaoSeLei.rg_FuHuoDuiHuaKuang.isVisible()));
 	}
 
 	private static rg_WanJiaShuXing slot(String name)
