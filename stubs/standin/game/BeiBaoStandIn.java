@@ -107,7 +107,7 @@ class BeiBaoStandIn
 	/** 50: a potion restores life or mana and one is used up: 50@index@quantity left, and 41 with the new life and mana. */
 	static void use(GameStandIn game, GameStandIn.Session session, JueSe jueSe, int i)
 	{
-		if (i < 0)
+		if (i < 0 || jueSe.life <= 0) // a dead character uses nothing
 		{
 			return;
 		}
@@ -199,7 +199,7 @@ class BeiBaoStandIn
 	/** 67: the slot empties and the gold grows: 67@index@gold, and the notice 58@<n>金币. */
 	static void sell(GameStandIn.Session session, JueSe jueSe, int i)
 	{
-		if (i < 0)
+		if (i < 0 || jueSe.life <= 0) // a dead character uses nothing
 		{
 			return;
 		}

@@ -18,14 +18,17 @@ class WorldStandIn
 	});
 	/** A walking step takes as long as the client draws one: 24 px at 0.192 px/ms. */
 	static final long BU_MS = 125;
-	/** The map in cells: the 1280x720 world in 24 px cells. */
+	/**
+	 * The map in cells: the 1280x720 world in 24 px cells, from column 1, since the client draws no player at a
+	 * pixel x of 0 (it marks an empty slot).
+	 */
 	static final int KUAN = 1280 / 24;
 	static final int GAO = 720 / 24;
 	/** The step of each direction (0 up, clockwise to 7 up-left; y grows upward). */
 	private static final int[] DX = {0, 1, 1, 1, 0, -1, -1, -1};
 	private static final int[] DY = {1, 1, 0, -1, -1, -1, 0, 1};
 
-	/** A character entered the world: it learns who is there, and they learn of it. */
+	/** A character entered the world: it learns who is there (and that it is dead, if it is), and they learn of it. */
 	static void enter(GameStandIn game, GameStandIn.Session session)
 	{
 		for (GameStandIn.Session other : game.sessions)
@@ -36,6 +39,10 @@ class WorldStandIn
 			}
 		}
 		broadcast(game, session.jueSe, false, "在线");
+		if (session.jueSe.life <= 0)
+		{
+			session.send(92, 1);
+		}
 		GuaJiStandIn.enter(game, session);
 	}
 
@@ -122,7 +129,7 @@ class WorldStandIn
 		}
 		int x = jueSe.cellX + DX[jueSe.direction];
 		int y = jueSe.cellY + DY[jueSe.direction];
-		if (x < 0 || y < 0 || x >= KUAN || y >= GAO)
+		if (x < 1 || y < 0 || x >= KUAN || y >= GAO)
 		{
 			stopWalking(game, session);
 			return;

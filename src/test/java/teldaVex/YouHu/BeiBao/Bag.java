@@ -78,6 +78,8 @@ public class Bag
 			{
 				if (actor instanceof teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_DuiHuaKuang)
 				{
+					// laid out now if the frame that lays it out has not come yet
+					((teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_DuiHuaKuang)actor).validate();
 					Actor button = ((com.badlogic.gdx.scenes.scene2d.Group)actor).getChildren().get(n);
 					return button.localToStageCoordinates(new com.badlogic.gdx.math.Vector2(button.getWidth() / 2, button.getHeight() / 2));
 				}

@@ -221,7 +221,22 @@ public class rg_WangLaoLei
 				rg_ShangDianLei.rg_ChuLiShangDianShuJu(shuJu);
 				break;
 			case rg_FengBaoBianHao.rg_ZiDongGuaJi:
-				rg_GuaJiLei.rg_ChuLiGuaJiShuJu(shuJu);
+				// the auto-play buttons are built on the frame their art is there: until then the message waits
+				if (rg_GuaJiLei.rg_KaiShiGuaJiAnNiu == null || rg_GuaJiLei.rg_TingZhiGuaJiAnNiu == null)
+				{
+					Gdx.app.postRunnable(new Runnable()
+					{
+						@Override
+						public void run()
+						{
+							rg_ChuLiShuJu(shuJu);
+						}
+					});
+				}
+				else
+				{
+					rg_GuaJiLei.rg_ChuLiGuaJiShuJu(shuJu);
+				}
 				break;
 			case rg_FengBaoBianHao.rg_LiuYanBan:
 				// the board's label exists only while it is open

@@ -30,7 +30,7 @@ public class rg_WangLaoLei_AutoLoginTest
 		String first = start(phone, "tap 同意", "wait 3000", "touch 430 465", "wait 1000", "touch 760 245", "touch 640 500", "type zhou01",
 			"touch 640 440", "type mima01", "touch 640 380", "type 13800138000", "touch 640 320", "type 周八", "touch 520 225", "wait 1500",
 			"touch 760 225", "wait 500", "touch 520 245", "wait 1500", "tap 请输入真实姓名", "type 张三", "tap 请输入身份证号码",
-			"type 11010519491231002X", "tap 提交", "wait 6000", "show");
+			"type 11010519491231002X", "tap 提交", "wait 6000", "show", "touch 1234 286");
 		assertTrue(first, first.contains("\"周八\""));
 
 		String second = start(phone, "wait 8000", "show", "touch 1234 138", "wait 1000", "touch 400 539", "wait 500", "show");
