@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.concurrent.Callable;
 
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 
@@ -106,10 +107,11 @@ public class Game
 		device.touch(430, 465);
 	}
 
-	/** Touches the middle of a login-screen actor. */
+	/** Touches the middle of an actor, on its stage or inside a group (a dialog's button). */
 	public static void touch(Device device, Actor actor)
 	{
-		device.touch(Math.round(actor.getX() + actor.getWidth() / 2), Math.round(actor.getY() + actor.getHeight() / 2));
+		Vector2 middle = device.onGame(() -> actor.localToStageCoordinates(new Vector2(actor.getWidth() / 2, actor.getHeight() / 2)));
+		device.touch(Math.round(middle.x), Math.round(middle.y));
 	}
 
 	/** Types into a login-screen edit box (a single tap: taps within 0.4 s would select). */

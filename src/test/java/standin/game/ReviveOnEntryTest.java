@@ -7,9 +7,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.scenes.scene2d.Actor;
-
 import standin.device.Device;
 import teldaVex.AnZhuo.YouHu.GuaJi.rg_GuaJiLei;
 import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
@@ -48,9 +45,7 @@ public class ReviveOnEntryTest
 		}
 		assertTrue(device.onGame(() -> rg_JiaoSeLei.rg_FuHuoDuiHuaKuang.isVisible()));
 
-		Actor fuHuo = rg_JiaoSeLei.rg_FuHuoDuiHuaKuang.getCells().peek().getActor();
-		Vector2 middle = device.onGame(() -> fuHuo.localToStageCoordinates(new Vector2(fuHuo.getWidth() / 2, fuHuo.getHeight() / 2)));
-		device.touch(Math.round(middle.x), Math.round(middle.y));
+		Game.touch(device, rg_JiaoSeLei.rg_FuHuoDuiHuaKuang.getCells().peek().getActor());
 		Game.waitUntil(device, () -> !rg_JiaoSeLei.rg_FuHuoDuiHuaKuang.isVisible() && rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DangQianShengMing1 > 0);
 		device.waitFor(500);
 		assertTrue(device.onGame(() -> !rg_JiaoSeLei.rg_FuHuoDuiHuaKuang.isVisible()));

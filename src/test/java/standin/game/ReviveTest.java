@@ -10,9 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.scenes.scene2d.Actor;
-
 import standin.device.Device;
 import teldaVex.AnZhuo.YouHu.GuaJi.GuaJiGame;
 import teldaVex.AnZhuo.YouHu.GuaJi.rg_GuaJiLei;
@@ -49,9 +46,7 @@ public class ReviveTest
 		Game.waitUntil(device, () -> rg_JiaoSeLei.rg_FuHuoDuiHuaKuang.isVisible());
 		assertEquals(0, wanJia.rg_DangQianShengMing1);
 		List<String> sent = GuaJiGame.recordSent();
-		Actor fuHuo = rg_JiaoSeLei.rg_FuHuoDuiHuaKuang.getCells().peek().getActor();
-		Vector2 middle = device.onGame(() -> fuHuo.localToStageCoordinates(new Vector2(fuHuo.getWidth() / 2, fuHuo.getHeight() / 2)));
-		device.touch(Math.round(middle.x), Math.round(middle.y));
+		Game.touch(device, rg_JiaoSeLei.rg_FuHuoDuiHuaKuang.getCells().peek().getActor());
 		Game.waitUntil(device, () -> !rg_JiaoSeLei.rg_FuHuoDuiHuaKuang.isVisible() && wanJia.rg_DangQianShengMing1 == wanJia.rg_ShengMingShangXian);
 		assertTrue(sent.toString(), sent.contains("92@复活") && rg_GuaJiLei.rg_KaiShiGuaJi);
 		// auto-play goes on

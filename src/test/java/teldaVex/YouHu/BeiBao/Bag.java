@@ -72,7 +72,7 @@ public class Bag
 	/** Touches the n-th child of the sell dialog on the top UI stage (1 确定, 2 取消). */
 	public static void touchDialogButton(Device device, int n)
 	{
-		com.badlogic.gdx.math.Vector2 middle = device.onGame(() ->
+		Actor button = device.onGame(() ->
 		{
 			for (Actor actor : ah.yx.tianzi.rg_ZhuRuKou1.rg_DingCengUI.getActors())
 			{
@@ -80,13 +80,12 @@ public class Bag
 				{
 					// laid out now if the frame that lays it out has not come yet
 					((teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_DuiHuaKuang)actor).validate();
-					Actor button = ((com.badlogic.gdx.scenes.scene2d.Group)actor).getChildren().get(n);
-					return button.localToStageCoordinates(new com.badlogic.gdx.math.Vector2(button.getWidth() / 2, button.getHeight() / 2));
+					return ((com.badlogic.gdx.scenes.scene2d.Group)actor).getChildren().get(n);
 				}
 			}
 			return null;
 		});
-		device.touch(Math.round(middle.x), Math.round(middle.y));
+		Game.touch(device, button);
 	}
 
 	/** Whether the sell dialog is on the top UI stage (run on the game's thread). */
