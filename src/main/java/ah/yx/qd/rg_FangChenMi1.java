@@ -109,12 +109,12 @@ public class rg_FangChenMi1 {
 	}
 	
 	/**
-	 * Returns only the openid of the current profile; the other profile fields are reached through
-	 * the success handler.
+	 * Returns only the openid of the current profile ("" when no one is logged in); the other profile
+	 * fields are reached through the success handler.
 	 */
 	public String rg_HuoQuYongHuXinXi(){
 	   Profile profile = TapLoginHelper.getCurrentProfile();
-       return profile.getOpenid();
+       return profile != null ? profile.getOpenid() : "";
 	}
 	
 	/* protocol re_DengLiuQuXiao()
