@@ -213,7 +213,7 @@ public class DialogGameRealName extends AbsBaseDialogFragment implements View.On
                                 @Override
                                 public void onSuccess(Boolean successOutcome) {
                                     if (successOutcome) {
-                                        identifyLocalReal(userIdentifier, name, idCard)
+                                        identificationCheckSubscription = identifyLocalReal(userIdentifier, name, idCard)
                                                 .subscribeOn(Schedulers.io())
                                                 .observeOn(AndroidSchedulers.mainThread())
                                                 .subscribe(new Subscriber<IdentifyState>() {
