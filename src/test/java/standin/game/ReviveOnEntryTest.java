@@ -15,7 +15,7 @@ import testsupport.Game;
 
 /**
  * A character that left dead with auto-play on enters dead: the revive dialog shows at once, auto-play resumes
- * (开始挂机, life potions on) and its potions don't bring it back; 复活 does.
+ * (开始挂机, life potions on) and its potions don't bring it back; 复活 does, and auto-play picks up what it kills.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReviveOnEntryTest
@@ -49,5 +49,8 @@ public class ReviveOnEntryTest
 		Game.waitUntil(device, () -> !rg_JiaoSeLei.rg_FuHuoDuiHuaKuang.isVisible() && rg_QuanJuDongHua.rg_WanJiaJi[0].rg_DangQianShengMing1 > 0);
 		device.waitFor(500);
 		assertTrue(device.onGame(() -> !rg_JiaoSeLei.rg_FuHuoDuiHuaKuang.isVisible()));
+
+		// auto-play goes on: it kills a monster and picks up its drop
+		Game.waitUntil(device, () -> !rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin[3].rg_XuHao.equals("0"));
 	}
 }

@@ -123,7 +123,7 @@ public class rg_GuaJiLei extends rg_GDX_YanYuanLei {
     /* 功能变量 */
     protected int pickupIndex;                        // 掉落物品的序号
     protected boolean isEntered;                      // 是否进入
-    protected Vector2 pickupCoord = new Vector2();     // 捡物坐标
+    protected Vector2 pickupCoord;     // 捡物坐标
     protected long runTime;
     protected boolean randomMoving;                   // 随机移动状态标记
     protected Button optionsButton;
