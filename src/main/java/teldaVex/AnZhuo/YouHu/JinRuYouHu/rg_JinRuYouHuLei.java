@@ -130,6 +130,8 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
     protected String[] serverPorts;
     // 重试次数
     protected int retryCount;
+    // 服务器列表下次重试时间
+    private long serverListRetryTime;
 
     /**
      * 创建登录界面UI元素
@@ -361,7 +363,7 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
         rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_ChuangJianJiaoSeMingBianJiKuang, rg_WenBenXingLei.rg_WenBenDaoZhengShu(pos9_cr[0]) - rg_YouHuShuJu.rg_JianQuKuanDu);
         rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_ChuangJianJiaoSeMingBianJiKuang, rg_WenBenXingLei.rg_WenBenDaoZhengShu(pos9_cr[1]) + rg_YouHuShuJu.rg_JianQuGaoDu);
         rg_GDX_YanYuanJiChuLei.rg_KuanDu18(rg_ChuangJianJiaoSeMingBianJiKuang, rg_WenBenXingLei.rg_WenBenDaoZhengShu(pos9_cr[2]));
-        rg_GDX_ChanHangBianJiKuang.rg_MiMaMoShi(rg_ChuangJianJiaoSeMingBianJiKuang, true);
+        rg_GDX_ChanHangBianJiKuang.rg_MiMaMoShi(rg_ChuangJianJiaoSeMingBianJiKuang, false);
         rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_ChuangJianJiaoSeMingBianJiKuang, false);
         rg_GDX_ChanHangBianJiKuang.rg_NeiRong16(rg_ChuangJianJiaoSeMingBianJiKuang, "");
         rg_ZhuRuKou1.rg_JinRuYouHuWuTai.addActor(rg_ChuangJianJiaoSeMingBianJiKuang);
@@ -870,11 +872,11 @@ public class rg_JinRuYouHuLei extends rg_GDX_YanYuanLei {
                     rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_YinSiBuTongYi, true);
                     rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_YinSiXieYiBiaoQian, true);
                 }
-            }else if(rg_FuWuQiXuanZeKuang == null){
+            }else if(rg_FuWuQiXuanZeKuang == null && System.currentTimeMillis() >= serverListRetryTime){
                 this.serverListJson = rg_WenBenXingLei.rg_ZhiDingBianMaZiJieShuZuDaoWenBen(rg_QuanJuHanShu.rg_WangYe_FangWen(rg_YouHuGengXinLei.rg_WanJiaLianJie+"ip.txt"), "GBK");
                 if(this.serverListJson.equals("")){
                     rg_YingYongChengXu.rg_DiShiKuang("获取服务器列表出错！", false);
-                    rg_XianChengJiChuLei.rg_ShuiMianDangQianXianCheng(5000);
+                    serverListRetryTime = System.currentTimeMillis() + 5000;
                 }else{
                     rg_FuWuQiXuanZeKuang = rg_GongYongChuangJian.rg_ChuangJianBenDeWenLiTuPian_ZhiDingQuanLuJing("启动登录素材/选择服务器框.png", 0, 0, 1, 1);
                     if(rg_FuWuQiXuanZeKuang == null){

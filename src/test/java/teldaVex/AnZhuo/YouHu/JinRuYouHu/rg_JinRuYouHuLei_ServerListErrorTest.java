@@ -1,6 +1,7 @@
 package teldaVex.AnZhuo.YouHu.JinRuYouHu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -35,6 +36,11 @@ public class rg_JinRuYouHuLei_ServerListErrorTest
 		rg_QuanJuHanShu.rg_XiePeiZhiXiang("隐私政策", "1");
 		device.launch(rg_QiDongLei.class);
 		Game.waitUntil(device, () -> "获取服务器列表出错！".equals(ShadowToast.getTextOfLatestToast()));
+		// the screen goes on drawing until the list is tried again
+		long start = System.currentTimeMillis();
+		device.onGame(() -> null);
+		device.onGame(() -> null);
+		assertTrue(System.currentTimeMillis() - start < 2000);
 
 		Files.copy(Paths.get("stubs/web/ip.txt"), web.resolve("ip.txt"));
 		Game.waitUntil(device, () -> rg_JinRuYouHuLei.rg_FuWuQiAnNiu != null);
