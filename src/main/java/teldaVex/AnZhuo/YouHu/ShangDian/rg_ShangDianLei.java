@@ -2517,65 +2517,66 @@ public class rg_ShangDianLei extends rg_GDX_YanYuanLei
 		String urlText=rg_YouHuGengXinLei.rg_JiChuLianJie+rg_RanGe1;
 		rg_ChangYongGongNeng.dbg_log("下载"+urlText, "");
 		FileHandle rg_TianYouWenJianGouBing=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, rg_ShuJuYuan, 3);
+		String zhuangTai="下载完成";
 		if(!rg_TianYouWenJianGouBing.exists()){
 			byte[] rg_TuXiangArray11=rg_QuanJuHanShu.rg_WangYe_FangWen(urlText);
 			// A null response or one of 30 bytes or fewer counts as a failed download. Nothing is
-			// written and no status is set, so a later call tries again.
+			// written and the status is cleared, so a later call tries again.
 			if(rg_TuXiangArray11!=null&&rg_TuXiangArray11.length>30)rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(rg_TianYouWenJianGouBing, rg_TuXiangArray11, false);
-			else return 0;
+			else zhuangTai="";
 		}
 		// This also runs when the file was already cached. The match is exact and case-sensitive.
 		// A category matching none of these tests leaves every status untouched.
 		if(rg_ZongLeiArray1.equals("wuqi")){
-			rg_QuanJuDongHua.rg_BeiBaoWuQiJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+			rg_QuanJuDongHua.rg_BeiBaoWuQiJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
 		if(rg_ZongLeiArray1.equals("yifu")){
-			rg_QuanJuDongHua.rg_BeiBaoYiFuJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+			rg_QuanJuDongHua.rg_BeiBaoYiFuJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
 		if(rg_ZongLeiArray1.equals("jiezhi")){
-			rg_QuanJuDongHua.rg_BeiBaoJieZhiJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+			rg_QuanJuDongHua.rg_BeiBaoJieZhiJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
 		if(rg_ZongLeiArray1.equals("shouzhuo")){
-			rg_QuanJuDongHua.rg_BeiBaoShouZhuoJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+			rg_QuanJuDongHua.rg_BeiBaoShouZhuoJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
 		if(rg_ZongLeiArray1.equals("xianglian")){
-			rg_QuanJuDongHua.rg_BeiBaoXiangLianJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+			rg_QuanJuDongHua.rg_BeiBaoXiangLianJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
 		if(rg_ZongLeiArray1.equals("toukui")){
-			rg_QuanJuDongHua.rg_BeiBaoTouKuiJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+			rg_QuanJuDongHua.rg_BeiBaoTouKuiJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
 		if(rg_ZongLeiArray1.equals("zawu")){
-			rg_QuanJuDongHua.rg_BeiBaoZaWuJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+			rg_QuanJuDongHua.rg_BeiBaoZaWuJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
 		if(rg_ZongLeiArray1.equals("yaodai")){
-			rg_QuanJuDongHua.rg_BeiBaoYaoDaiJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+			rg_QuanJuDongHua.rg_BeiBaoYaoDaiJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
 		if(rg_ZongLeiArray1.equals("xuezi")){
-			rg_QuanJuDongHua.rg_BeiBaoXueZiJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+			rg_QuanJuDongHua.rg_BeiBaoXueZiJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
 		if(rg_ZongLeiArray1.equals("chenghao")){
-			rg_QuanJuDongHua.rg_BeiBaoChenHaoJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+			rg_QuanJuDongHua.rg_BeiBaoChenHaoJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
 		if(rg_ZongLeiArray1.equals("dufu")){
-			rg_QuanJuDongHua.rg_BeiBaoDuFuJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+			rg_QuanJuDongHua.rg_BeiBaoDuFuJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
 		if(rg_ZongLeiArray1.equals("dunpai")){
-			rg_QuanJuDongHua.rg_BeiBaoDunPaiJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+			rg_QuanJuDongHua.rg_BeiBaoDunPaiJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
 		if(rg_ZongLeiArray1.equals("jungu")){
-			rg_QuanJuDongHua.rg_BeiBaoJunGuJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+			rg_QuanJuDongHua.rg_BeiBaoJunGuJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
 		if(rg_ZongLeiArray1.equals("mapai")){
-			rg_QuanJuDongHua.rg_BeiBaoMaPaiJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+			rg_QuanJuDongHua.rg_BeiBaoMaPaiJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
 		if(rg_ZongLeiArray1.equals("qixueshi")){
-			rg_QuanJuDongHua.rg_BeiBaoQiXieDanJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+			rg_QuanJuDongHua.rg_BeiBaoQiXieDanJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
 		if(rg_ZongLeiArray1.equals("shoushihe")){
-			rg_QuanJuDongHua.rg_BeiBaoShouShiHeJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+			rg_QuanJuDongHua.rg_BeiBaoShouShiHeJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
 		if(rg_ZongLeiArray1.equals("xunzhang")){
-			rg_QuanJuDongHua.rg_BeiBaoXunZhangJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+			rg_QuanJuDongHua.rg_BeiBaoXunZhangJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
 
 		return 0;
