@@ -150,6 +150,13 @@ public class rg_WangLaoLei
 				catch (IOException e)
 				{
 					rg_ChangYongGongNeng.dbg_log("连接已断开 " + e, "");
+					synchronized (rg_WangLaoLei.this)
+					{
+						if (socket == lianJie)
+						{
+							close();
+						}
+					}
 				}
 			}
 		}, "JieShou");
@@ -354,6 +361,10 @@ public class rg_WangLaoLei
 			jiNeng.rg_MoFaXiaoHao = rg_WenBenXingLei.rg_WenBenDaoZhengShu(ziDuan[4]);
 			wanJia.rg_YiXueJiNeng[i] = jiNeng;
 		}
+		for (int i = jiNengShu.length; i < wanJia.rg_YiXueJiNeng.length; i++)
+		{
+			wanJia.rg_YiXueJiNeng[i] = new rg_JiNengShuXing();
+		}
 		rg_YouHuShuJu.rg_DangQianZhuangTai3 = rg_YouHuShuJu.rg_JinRuChengGong;
 		if (rg_UILei.rg_ChaKanDeTuAnNiu == null)
 		{
@@ -395,6 +406,10 @@ public class rg_WangLaoLei
 			{
 				xuHao = i;
 			}
+		}
+		if (xuHao < 0)
+		{
+			return;
 		}
 		rg_WanJiaShuXing wanJia = rg_QuanJuDongHua.rg_WanJiaJi[xuHao];
 		wanJia.rg_ID14 = id;
