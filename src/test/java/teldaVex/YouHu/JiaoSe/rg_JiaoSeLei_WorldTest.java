@@ -53,6 +53,15 @@ public class rg_JiaoSeLei_WorldTest
 		Game.waitUntil(device, () -> rg_QuanJuDongHua.rg_WanJiaJi[0].rg_LinShiXiangSuZuoBiao.x > x
 			&& rg_QuanJuDongHua.rg_WanJiaJi[0].rg_XiangSuZuoBiao1.x > x);
 		assertTrue(device.onGame(() -> rg_UILei.rg_JieMianWenBenBiaoQianSan.getText().toString().startsWith("移动格数")));
+
+		// let go and push again at once: each push starts from the player's cell, so it stays where it stands
+		rg_WanJiaShuXing wanJia = rg_QuanJuDongHua.rg_WanJiaJi[0];
+		Game.waitUntil(device, () -> !wanJia.rg_ZhengZaiYiDong && wanJia.rg_XiangSuZuoBiao1.equals(wanJia.rg_LinShiXiangSuZuoBiao));
+		float target = wanJia.rg_LinShiXiangSuZuoBiao.x;
+		device.drag(170, 220, 280, 221, 30);
+		device.drag(170, 220, 280, 221, 30);
+		device.waitFor(1000);
+		assertEquals(target, device.onGame(() -> wanJia.rg_LinShiXiangSuZuoBiao.x), 0);
 	}
 
 	private static rg_WanJiaShuXing slot(String name)

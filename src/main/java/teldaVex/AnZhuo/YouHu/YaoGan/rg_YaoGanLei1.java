@@ -84,6 +84,7 @@ public class  rg_YaoGanLei1 extends rg_GDX_YanYuanLei {
 
             // region 计数复位
             rg_LeiJiGeShu = 0;
+            rg_LeiJiShiJian = 0;
             // endregion
 
             rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BenDeYiDong = false;   //本地没有移动
@@ -99,9 +100,9 @@ public class  rg_YaoGanLei1 extends rg_GDX_YanYuanLei {
      * @说明 持续检查摇杆按压
      */
     public  void rg_JianCeYaoGanShiFouAnXia() {
-        // This is checked on every call while the stick is held, so code 90 is sent again each
-        // time, not just once per press.
-        if(rg_YaoGan1.isTouched()){   //摇杆按下了
+        // This is checked on every call while the stick is held, but code 90 is only sent while
+        // auto-play is still on.
+        if(rg_YaoGan1.isTouched() && rg_GuaJiLei.rg_KaiShiGuaJi){   //摇杆按下了
             rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_GuaJiLei.rg_KaiShiGuaJiAnNiu, true);    //显示开始按钮
             rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_GuaJiLei.rg_TingZhiGuaJiAnNiu, false);   //隐藏停止按钮
             rg_GuaJiLei.rg_KaiShiGuaJi = false;   //自动方式停止
