@@ -1061,7 +1061,7 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei
                         // The selection string holds each picked item as its index plus one
                         // followed by "-". Picking items 2 and 4 gives "3-5-", and deselecting
                         // item 2 removes "3-".
-                        rg_YouHuShuJu.rg_ShengJiZhuangBei_XuanZeWuPin = rg_YouHuShuJu.rg_ShengJiZhuangBei_XuanZeWuPin.replace(String.valueOf(handlerId + 1) + "-", "");
+                        rg_YouHuShuJu.rg_ShengJiZhuangBei_XuanZeWuPin = ("-" + rg_YouHuShuJu.rg_ShengJiZhuangBei_XuanZeWuPin).replace("-" + String.valueOf(handlerId + 1) + "-", "-").substring(1);
                     } else if (rg_WenBenXingLei.rg_WenBenDaoZhengShu(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin[handlerId].rg_LeiXing17) < 7 || rg_QuanJuDongHua.rg_WanJiaJi[0].rg_BeiBaoWuPin[handlerId].rg_MingChen30.equals("黑铁矿石")) {
                         // The first pick must be type "1"; the prompt asks for a weapon first.
                         // Once the string is non-empty, another type "1" item is refused, so at
@@ -1115,7 +1115,7 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei
                         }
                     }
                     z = found;
-                    for (int i = 0; i < rg_JiaoBenLei.rg_BeiBaoDiJiaoWuPin.size(); i++) {
+                    for (int i = 0; !found && i < rg_JiaoBenLei.rg_BeiBaoDiJiaoWuPin.size(); i++) {
                         if (rg_JiaoBenLei.rg_BeiBaoDiJiaoWuPin.get(i).equals("") && handlerId < 100) {
                             rg_WenBenLieBiaoLei.rg_TiHuanChengYuan22(rg_JiaoBenLei.rg_BeiBaoDiJiaoWuPin, i, String.valueOf(handlerId));
                             rg_ChangYongGongNeng.dbg_log(rg_JiaoBenLei.rg_BeiBaoDiJiaoWuPin.get(i), "");
@@ -4918,7 +4918,7 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei
      * 3. 对于其他物品图片使用"/beibao/"目录下的分类存储
      * 4. 下载前检查本地是否已有缓存文件，避免重复下载
      * 5. 成功下载后更新下载状态标志
-     * 6. 下载失败时不更新物品状态，背包底图下载失败时会向服务器报告
+     * 6. 下载失败时清空物品状态以便重试，背包底图下载失败时会向服务器报告
      */
     protected int rg_XianChengLei_XianChengQiDong16(rg_XianChengLei rg_XianChengEEE,
                                                     int rg_XianChengQiDongBianLiang, Object rg_E, Object I) {
@@ -4959,66 +4959,68 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei
             String s = rg_YouHuGengXinLei.rg_JiChuLianJie + ziyuanming123;
             rg_ChangYongGongNeng.dbg_log("\u4e0b\u8f7d"+s,"");
             FileHandle Ziyuankugouing = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, g, 3);
+            String zhuangTai = "\u4e0b\u8f7d\u5b8c\u6210";
             if (!Ziyuankugouing.exists()) {
                 byte[] bytes = rg_QuanJuHanShu.rg_WangYe_FangWen(s);
-                // Replies under 31 bytes are dropped without writing. The status flag stays unset,
-                // so the item is not marked as downloaded.
+                // Replies under 31 bytes are dropped without writing. The status flag is cleared,
+                // so the item is not marked as downloaded and a later call tries again.
                 if ((bytes == null) || (bytes.length < 31)) {
-                    return 0;
+                    zhuangTai = "";
+                } else {
+                    rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(Ziyuankugouing, bytes, false);
                 }
-                rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(Ziyuankugouing, bytes, false);
             }
             // 根据物品类型更新相应的下载状态标志
             if(type.equals("wuqi")){
-                rg_QuanJuDongHua.rg_BeiBaoWuQiJi[rg_List].rg_ZhuangTai7 = "\u4e0b\u8f7d\u5b8c\u6210";
+                rg_QuanJuDongHua.rg_BeiBaoWuQiJi[rg_List].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("yifu")){
-                rg_QuanJuDongHua.rg_BeiBaoYiFuJi[rg_List].rg_ZhuangTai7 = "\u4e0b\u8f7d\u5b8c\u6210";
+                rg_QuanJuDongHua.rg_BeiBaoYiFuJi[rg_List].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("jiezhi")){
-                rg_QuanJuDongHua.rg_BeiBaoJieZhiJi[rg_List].rg_ZhuangTai7 = "\u4e0b\u8f7d\u5b8c\u6210";
+                rg_QuanJuDongHua.rg_BeiBaoJieZhiJi[rg_List].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("shouzhuo")){
-                rg_QuanJuDongHua.rg_BeiBaoShouZhuoJi[rg_List].rg_ZhuangTai7 = "\u4e0b\u8f7d\u5b8c\u6210";
+                rg_QuanJuDongHua.rg_BeiBaoShouZhuoJi[rg_List].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("xianglian")){
-                rg_QuanJuDongHua.rg_BeiBaoXiangLianJi[rg_List].rg_ZhuangTai7 = "\u4e0b\u8f7d\u5b8c\u6210";
+                rg_QuanJuDongHua.rg_BeiBaoXiangLianJi[rg_List].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("toukui")){
-                rg_QuanJuDongHua.rg_BeiBaoTouKuiJi[rg_List].rg_ZhuangTai7 = "\u4e0b\u8f7d\u5b8c\u6210";
+                rg_QuanJuDongHua.rg_BeiBaoTouKuiJi[rg_List].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("zawu")){
-                rg_QuanJuDongHua.rg_BeiBaoZaWuJi[rg_List].rg_ZhuangTai7 = "\u4e0b\u8f7d\u5b8c\u6210";
+                rg_QuanJuDongHua.rg_BeiBaoZaWuJi[rg_List].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("yaodai")){
-                rg_QuanJuDongHua.rg_BeiBaoYaoDaiJi[rg_List].rg_ZhuangTai7 = "\u4e0b\u8f7d\u5b8c\u6210";
+                rg_QuanJuDongHua.rg_BeiBaoYaoDaiJi[rg_List].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("xuezi")){
-                rg_QuanJuDongHua.rg_BeiBaoXueZiJi[rg_List].rg_ZhuangTai7 = "\u4e0b\u8f7d\u5b8c\u6210";
+                rg_QuanJuDongHua.rg_BeiBaoXueZiJi[rg_List].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("chenghao")){
-                rg_QuanJuDongHua.rg_BeiBaoChenHaoJi[rg_List].rg_ZhuangTai7 = "\u4e0b\u8f7d\u5b8c\u6210";
+                rg_QuanJuDongHua.rg_BeiBaoChenHaoJi[rg_List].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("dufu")){
-                rg_QuanJuDongHua.rg_BeiBaoDuFuJi[rg_List].rg_ZhuangTai7 = "\u4e0b\u8f7d\u5b8c\u6210";
+                rg_QuanJuDongHua.rg_BeiBaoDuFuJi[rg_List].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("dunpai")){
-                rg_QuanJuDongHua.rg_BeiBaoDunPaiJi[rg_List].rg_ZhuangTai7 = "\u4e0b\u8f7d\u5b8c\u6210";
+                rg_QuanJuDongHua.rg_BeiBaoDunPaiJi[rg_List].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("jungu")){
-                rg_QuanJuDongHua.rg_BeiBaoJunGuJi[rg_List].rg_ZhuangTai7 = "\u4e0b\u8f7d\u5b8c\u6210";
+                rg_QuanJuDongHua.rg_BeiBaoJunGuJi[rg_List].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("mapai")){
-                rg_QuanJuDongHua.rg_BeiBaoMaPaiJi[rg_List].rg_ZhuangTai7 = "\u4e0b\u8f7d\u5b8c\u6210";
+                rg_QuanJuDongHua.rg_BeiBaoMaPaiJi[rg_List].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("qixueshi")){
-                rg_QuanJuDongHua.rg_BeiBaoQiXieDanJi[rg_List].rg_ZhuangTai7 = "\u4e0b\u8f7d\u5b8c\u6210";
+                rg_QuanJuDongHua.rg_BeiBaoQiXieDanJi[rg_List].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("shoushihe")){
-                rg_QuanJuDongHua.rg_BeiBaoShouShiHeJi[rg_List].rg_ZhuangTai7 = "\u4e0b\u8f7d\u5b8c\u6210";
+                rg_QuanJuDongHua.rg_BeiBaoShouShiHeJi[rg_List].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("xunzhang")){
-                rg_QuanJuDongHua.rg_BeiBaoXunZhangJi[rg_List].rg_ZhuangTai7 = "\u4e0b\u8f7d\u5b8c\u6210";
+                rg_QuanJuDongHua.rg_BeiBaoXunZhangJi[rg_List].rg_ZhuangTai7 = zhuangTai;
             }
         }
         // Always returns 0, whether the image was fetched or not.
