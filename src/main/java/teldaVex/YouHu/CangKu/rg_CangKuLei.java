@@ -152,6 +152,11 @@ public class rg_CangKuLei extends rg_GDX_YanYuanLei {
             rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin[warehouseIdx].rg_WuPinAnNiu.remove();
             rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin[warehouseIdx].rg_WuPinAnNiu=null;
         }
+        if(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin[warehouseIdx].rg_JiPinBiaoZhiAnNiu!=null)
+        {
+            rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin[warehouseIdx].rg_JiPinBiaoZhiAnNiu.remove();
+            rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin[warehouseIdx].rg_JiPinBiaoZhiAnNiu=null;
+        }
         // A fresh object is required here as well; the moved item is shared with the bag slot.
         rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin[warehouseIdx]=new rg_WuPinShuJu();
         rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin[warehouseIdx].rg_LeiXing17 = "";
@@ -2438,69 +2443,70 @@ public class rg_CangKuLei extends rg_GDX_YanYuanLei {
 			String rg_WangZhiLuJing = rg_YouHuGengXinLei.rg_JiChuLianJie+rg_CunChuLuJing;
 			rg_ChangYongGongNeng.dbg_log("下载"+rg_WangZhiLuJing,"");
 			FileHandle rg_WenJian = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, rg_BenDiLuJing, 3);
+			String zhuangTai="下载完成";
 			if (!rg_WenJian.exists()) {
 				byte[] data = rg_QuanJuHanShu.rg_WangYe_FangWen(rg_WangZhiLuJing);
 				// very short responses are treated as failed downloads
 				if (data != null && data.length >= 31) {
 					rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(rg_WenJian, data, false);
 				} else {
-					// Returning here leaves the item's state unchanged, so it is not marked as
-					// downloaded.
-					return 0;
+					// The item's state is cleared, so it is not marked as downloaded and a later
+					// call tries again.
+					zhuangTai="";
 				}
 			}
 			// A type not listed below is still saved but marks no entry. rg_ZhengShu must be a
 			// valid index into the matching array.
 			if (type.equals("wuqi")) {
-				rg_QuanJuDongHua.rg_BeiBaoWuQiJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoWuQiJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("yifu")) {
-				rg_QuanJuDongHua.rg_BeiBaoYiFuJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoYiFuJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("jiezhi")) {
-				rg_QuanJuDongHua.rg_BeiBaoJieZhiJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoJieZhiJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("shouzhuo")) {
-				rg_QuanJuDongHua.rg_BeiBaoShouZhuoJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoShouZhuoJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("xianglian")) {
-				rg_QuanJuDongHua.rg_BeiBaoXiangLianJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoXiangLianJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("toukui")) {
-				rg_QuanJuDongHua.rg_BeiBaoTouKuiJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoTouKuiJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("zawu")) {
-				rg_QuanJuDongHua.rg_BeiBaoZaWuJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoZaWuJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("yaodai")) {
-				rg_QuanJuDongHua.rg_BeiBaoYaoDaiJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoYaoDaiJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("xuezi")) {
-				rg_QuanJuDongHua.rg_BeiBaoXueZiJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoXueZiJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("chenghao")) {
-				rg_QuanJuDongHua.rg_BeiBaoChenHaoJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoChenHaoJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("dufu")) {
-				rg_QuanJuDongHua.rg_BeiBaoDuFuJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoDuFuJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("dunpai")) {
-				rg_QuanJuDongHua.rg_BeiBaoDunPaiJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoDunPaiJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("jungu")) {
-				rg_QuanJuDongHua.rg_BeiBaoJunGuJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoJunGuJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("mapai")) {
-				rg_QuanJuDongHua.rg_BeiBaoMaPaiJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoMaPaiJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("qixueshi")) {
-				rg_QuanJuDongHua.rg_BeiBaoQiXieDanJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoQiXieDanJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("shoushihe")) {
-				rg_QuanJuDongHua.rg_BeiBaoShouShiHeJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoShouShiHeJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("xunzhang")) {
-				rg_QuanJuDongHua.rg_BeiBaoXunZhangJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoXunZhangJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 		}
 		return 0;
