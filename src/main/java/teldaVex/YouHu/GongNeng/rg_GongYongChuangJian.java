@@ -15,6 +15,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 import com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.badlogic.gdx.utils.ObjectMap;
 
 import teldaVex.AnZhuo.JiBen.rg_YingYongChengXu;
 import teldaVex.AnZhuo.YouHu.ZiYuan.rg_YouHuSuCai;
@@ -35,13 +36,26 @@ public class rg_GongYongChuangJian
 	// a white pixel for plain colour backgrounds, made on first use (game thread)
 	private static Texture baiDian;
 	
+	// textures of cache files, loaded once per path and shared (game thread)
+	private static final ObjectMap<String, Texture> benDeWenLi = new ObjectMap<String, Texture>();
+	
 	/** The texture of a file under the cache folder; null when it is missing or no image. */
 	public static Texture rg_HuoQuBenDeGongYongWenLi(String xiangDuiLuJing)
 	{
+		Texture wenLi = benDeWenLi.get(xiangDuiLuJing);
+		if (wenLi != null)
+		{
+			return wenLi;
+		}
 		FileHandle wenJian = Gdx.files.absolute(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir().getAbsolutePath() + "/" + xiangDuiLuJing);
 		try
 		{
-			return wenJian.exists() ? new Texture(wenJian) : null;
+			wenLi = wenJian.exists() ? new Texture(wenJian) : null;
+			if (wenLi != null)
+			{
+				benDeWenLi.put(xiangDuiLuJing, wenLi);
+			}
+			return wenLi;
 		}
 		catch (RuntimeException e)
 		{
