@@ -47,12 +47,13 @@ public class rg_QuanJuHanShu
 		try
 		{
 			URL url = new URL(lianJie);
-			URI uri = new URI(url.getProtocol(), url.getUserInfo(), url.getHost(), url.getPort(), url.getPath(), url.getQuery(), null);
+			URI uri = lianJie.indexOf('%') >= 0 ? url.toURI() : new URI(url.getProtocol(), url.getUserInfo(), url.getHost(), url.getPort(), url.getPath(), url.getQuery(), null);
 			HttpURLConnection connection = (HttpURLConnection)new URL(uri.toASCIIString()).openConnection();
 			connection.setConnectTimeout(5000);
 			connection.setReadTimeout(10000);
 			if (connection.getResponseCode() != 200)
 			{
+				connection.disconnect();
 				return null;
 			}
 			try (InputStream in = connection.getInputStream())
