@@ -33,6 +33,7 @@ import teldaVex.Java.JiBen.rg_XianChengLei;
 import teldaVex.YouHu.BianLiang.rg_LinShiShuXing;
 import teldaVex.YouHu.BianLiang.rg_WanJiaShuXing;
 import teldaVex.YouHu.BianLiang.rg_WuQiDongHuaShuXing;
+import teldaVex.YouHu.BianLiang.rg_YiDongZhuangTai;
 import teldaVex.YouHu.BianLiang.rg_YiFuDongHuaShuXing;
 import teldaVex.YouHu.ChangLiang.rg_WanJiaDongZuo;
 import com.badlogic.gdx.graphics.g2d.Batch;
@@ -2069,10 +2070,10 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
 
                         // 100 marks an empty direction cache. A cached direction is applied once
                         // per arrival and then cleared.
-                        if (rg_QuanJuDongHua.rg_WanJiaJi[i].rg_HuanCunYiDongFangXiang != 100) {
+                        if (rg_QuanJuDongHua.rg_WanJiaJi[i].rg_HuanCunYiDongFangXiang != rg_YiDongZhuangTai.rg_TingZhi14) {
 
                             rg_QuanJuDongHua.rg_WanJiaJi[i].rg_FangXiang7 = rg_QuanJuDongHua.rg_WanJiaJi[i].rg_HuanCunYiDongFangXiang;     // 缓存方向
-                            rg_QuanJuDongHua.rg_WanJiaJi[i].rg_HuanCunYiDongFangXiang = 100;
+                            rg_QuanJuDongHua.rg_WanJiaJi[i].rg_HuanCunYiDongFangXiang = rg_YiDongZhuangTai.rg_TingZhi14;
 
                         }
 

@@ -35,6 +35,7 @@ import teldaVex.YouHu.BianLiang.rg_DingWeiTiaoShuXing;
 import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
 import teldaVex.YouHu.BianLiang.rg_TuPianShuXing;
 import teldaVex.YouHu.BianLiang.rg_WenZiShuXing;
+import teldaVex.YouHu.BianLiang.rg_YiDongZhuangTai;
 import teldaVex.YouHu.BianLiang.rg_YouHuShuJu;
 import teldaVex.YouHu.GongNeng.rg_GongYongChuangJian;
 import teldaVex.YouHu.GongNeng.rg_JiSuanLei;
@@ -586,7 +587,7 @@ public class rg_GuaJiLei extends rg_GDX_YanYuanLei {
                     return;
                 }
                 // Roaming happens only while rg_HuanCunYiDongFangXiang is 100.
-                if (rg_QuanJuDongHua.rg_WanJiaJi[0].rg_HuanCunYiDongFangXiang == 100) {
+                if (rg_QuanJuDongHua.rg_WanJiaJi[0].rg_HuanCunYiDongFangXiang == rg_YiDongZhuangTai.rg_TingZhi14) {
                     for (int i = 0;i < 10;i++) {
                         // Up to 10 attempts. The last direction is reused unless it is -1 or
                         // excludeRecorded is set. A blocked direction resets it to -1, so later

@@ -19,6 +19,7 @@ import teldaVex.AnZhuo.YouHu.GuaJi.rg_GuaJiLei;
 import teldaVex.AnZhuo.YouHu.UI.rg_UILei;
 import teldaVex.AnZhuo.YouHu.WangLao.rg_WangLaoLei;
 import teldaVex.YouHu.BianLiang.rg_QuanJuDongHua;
+import teldaVex.YouHu.BianLiang.rg_YiDongZhuangTai;
 import teldaVex.YouHu.GongNeng.rg_JiSuanLei;
 
 /**
@@ -200,7 +201,7 @@ public class  rg_YaoGanLei1 extends rg_GDX_YanYuanLei {
             return 0;   //不移动
         }
 
-        if(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_HuanCunYiDongFangXiang < 100){
+        if(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_HuanCunYiDongFangXiang < rg_YiDongZhuangTai.rg_TingZhi14){
             return 0;   //不移动
         }
 
