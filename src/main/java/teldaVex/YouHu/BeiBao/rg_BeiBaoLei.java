@@ -1956,18 +1956,16 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei
     }
 
     protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoTuoDong9(rg_GDX_ShuRuShiJianJianTingLei listener, int id, InputEvent inputEvent, double x, double y, int pointer) {
-        new Array<>();
-        new Actor();
-        // The offset is measured from the press point, not from the previous drag event, so each
-        // event adds the whole distance again. Press at x=100, then drags at 110 and 120, move the
-        // actors by 10 and then 20, 30 in total.
+        // x and y are in the grid image's own coordinates, and the image moves with the finger, so
+        // the offset from the press point is the move since the last drag event. Press at x=100,
+        // then drags to 110 and 120, move the actors by 10 and then 10, 20 in total.
         double deltaX = x - this.rg_AnXiaWeiZhiX9;
         double deltaY = y - this.rg_AnXiaWeiZhiY9;
         // Shift every actor of the backpack stage and of its background stage by the drag offset
-        Array actors = rg_ZhuRuKou1.rg_BeiBaoWuTai.getActors();
+        Array<Actor> actors = rg_ZhuRuKou1.rg_BeiBaoWuTai.getActors();
         int size = actors.size;
         for (int index = 0; index < size; index++) {
-            Actor next = (Actor) actors.get(index);
+            Actor next = actors.get(index);
             if (next != null) {
                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(next, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(next) + deltaX);
                 rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(next, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(next) + deltaY);
@@ -1975,10 +1973,10 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei
         }
         // Both stages get the same offset so the background stays lined up with the backpack
         // actors.
-        Array backgroundActors = rg_ZhuRuKou1.rg_BeiBaoBeiJingWuTai.getActors();
+        Array<Actor> backgroundActors = rg_ZhuRuKou1.rg_BeiBaoBeiJingWuTai.getActors();
         int backgroundSize = backgroundActors.size;
         for (int index = 0; index < backgroundSize; index++) {
-            Actor next2 = (Actor) backgroundActors.get(index);
+            Actor next2 = backgroundActors.get(index);
             if (next2 != null) {
                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(next2, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(next2) + deltaX);
                 rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(next2, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(next2) + deltaY);

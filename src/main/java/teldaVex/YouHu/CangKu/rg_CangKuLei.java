@@ -1176,23 +1176,18 @@ public class rg_CangKuLei extends rg_GDX_YanYuanLei {
        double x,
        double y,
        int i2) {
-     Array<Actor> actors = new Array<Actor>();
-     actors = rg_ZhuRuKou1.rg_CangKuWuTai.getActors();
+     Array<Actor> actors = rg_ZhuRuKou1.rg_CangKuWuTai.getActors();
      
-     
-     
-     Actor actor = new Actor();       
-       
-     // The offset is measured from the press point, not from the previous drag event, and is added
-     // to each actor's current position on every drag event. A press at x=10 followed by drags at
-     // 12 and then 15 moves the actors by 2 and then 5, for 7 in total.
+     // x and y are in the grid image's own coordinates, and the image moves with the finger, so the
+     // offset from the press point is the move since the last drag event. A press at x=10 followed
+     // by drags to 12 and then 15 moves the actors by 2 and then 3, 5 in total.
      double moveX = x - rg_AnXiaWeiZhiX1;
      double moveY = y - rg_AnXiaWeiZhiY1;
 
      // Every actor on the storage stage gets the same offset, so the panel keeps its layout. Null
      // entries are skipped.
      for (int i4 = 0, n = actors.size; i4 < n; i4++) {
-       actor = actors.get(i4);
+       Actor actor = actors.get(i4);
        if (actor != null) {
          rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(actor, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(actor) + moveX);
          rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(actor, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(actor) + moveY);         

@@ -784,22 +784,22 @@ public class rg_ShangDianLei extends rg_GDX_YanYuanLei
 		return 0;
 	}
 
-	protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia9(rg_GDX_ShuRuShiJianJianTingLei AReceiver, int i, InputEvent AEvent, double AStageX, double AStageY, int APointer, int AButton)
+	protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia9(rg_GDX_ShuRuShiJianJianTingLei AReceiver, int i, InputEvent AEvent, double AX, double AY, int APointer, int AButton)
 	{
 		// 0 means no press is recorded, so only the first touch of a gesture sets the origin. A
-		// press at stage x of exactly 0 leaves the origin unset.
+		// press at x of exactly 0 leaves the origin unset.
 		if (rg_AnXiaWeiZhiX8 == 0)
 		{
 			
-			rg_AnXiaWeiZhiX8 = AStageX;
+			rg_AnXiaWeiZhiX8 = AX;
 			
-			rg_AnXiaWeiZhiY8 = AStageY;
+			rg_AnXiaWeiZhiY8 = AY;
 		}
 		// The only handler here that returns 1.
 		return 1;
 	}
 
-	protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoTaiQi8(rg_GDX_ShuRuShiJianJianTingLei AReceiver, int i, InputEvent AEvent, double AStageX, double AStageY, int APointer, int AButton)
+	protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoTaiQi8(rg_GDX_ShuRuShiJianJianTingLei AReceiver, int i, InputEvent AEvent, double AX, double AY, int APointer, int AButton)
 	{
 		
 		// Clears the origin so the next touch-down records a new one.
@@ -810,26 +810,22 @@ public class rg_ShangDianLei extends rg_GDX_YanYuanLei
 		return 0;
 	}
 
-	protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoTuoDong8(rg_GDX_ShuRuShiJianJianTingLei AReceiver, int i, InputEvent AEvent, double AStageX, double AStageY, int APointer)
+	protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoTuoDong8(rg_GDX_ShuRuShiJianJianTingLei AReceiver, int i, InputEvent AEvent, double AX, double AY, int APointer)
 	{
-		Array<Actor> rg_CanZhao1 = new Array<>();
+		// AX and AY are in the frame's own coordinates, and the frame moves with the finger, so the
+		// offset from the press point is the move since the last drag event. Pressing at (100, 200)
+		// and dragging to (130, 190) gives +30 and -10.
+		double rg_ShuiPing8 = AX - rg_AnXiaWeiZhiX8;
 		
-		Actor rg_Can1 = new Actor();
-		
-		// The offset is measured from the press point, which stays fixed until touch-up, not from
-		// the previous drag event. Pressing at (100, 200) and dragging to (130, 190) gives +30 and
-		// -10.
-		double rg_ShuiPing8 = AStageX - rg_AnXiaWeiZhiX8;
-		
-		double rg_ChuiZhi8  = AStageY - rg_AnXiaWeiZhiY8;
+		double rg_ChuiZhi8  = AY - rg_AnXiaWeiZhiY8;
 		
 		// Every actor on the shop stage is moved by the same offset so the layout shifts as one
 		// piece. Null entries are skipped.
-		rg_CanZhao1  = rg_ZhuRuKou1.rg_ShangDianWuTai.getActors();
+		Array<Actor> rg_CanZhao1 = rg_ZhuRuKou1.rg_ShangDianWuTai.getActors();
 		
 		for (int i1 = 0,j = rg_CanZhao1.size; i1 < j; i1+=1)
 		{
-			rg_Can1 = rg_CanZhao1.get(i1);
+			Actor rg_Can1 = rg_CanZhao1.get(i1);
 			
 			if (rg_Can1 == null) 
 			{
