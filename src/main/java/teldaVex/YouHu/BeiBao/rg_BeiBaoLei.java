@@ -1728,9 +1728,10 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei
                     rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_CunRuCangKuAnNiu, false);
                     rg_GDX_YanYuanJiChuLei.rg_KeJian2(rg_ChuShouWuPinAnNiu, false);
                 }
-                // Change, store and use share one spot in the panel's bottom-right corner, inset
-                // 5, and the rule above makes only one of them visible. Sell sits 5 to the left of
-                // the change button.
+                // Change, store and use share one spot just below the panel's bottom-right corner,
+                // 5 in and 5 down (the panel's bottom is kept at 50 or more to leave room), and the
+                // rule above makes only one of them visible. Sell sits 5 to the left of the change
+                // button.
                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_GengHuanZhuangBeiAnNiu, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(rg_XinXiTouMingDeTu2) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(rg_GengHuanZhuangBeiAnNiu) - 5.0d);
                 rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_GengHuanZhuangBeiAnNiu, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_XinXiTouMingDeTu2) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(rg_GengHuanZhuangBeiAnNiu) - 5.0d);
                 rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_CunRuCangKuAnNiu, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(rg_XinXiTouMingDeTu2) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(rg_CunRuCangKuAnNiu) - 5.0d);

@@ -972,8 +972,8 @@ public class rg_CangKuLei extends rg_GDX_YanYuanLei {
 			rg_ZhuRuKou1.rg_CangKuWuTai.addActor(rg_XinXiTouMingDeTu);
 			rg_ZhuRuKou1.rg_CangKuWuTai.addActor(rg_QuChuCangKuAnNiu);
 
-			// Places the take-out button in the panel's bottom-right corner, inset 5 pixels from
-			// each edge.
+			// Places the take-out button just below the panel, its right edge 5 pixels in from the
+			// panel's and its top 5 below the panel's bottom, as the bag places its buttons.
 			rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_QuChuCangKuAnNiu, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(rg_XinXiTouMingDeTu) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(rg_QuChuCangKuAnNiu) - 5.0);
 			rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_QuChuCangKuAnNiu, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_XinXiTouMingDeTu) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(rg_QuChuCangKuAnNiu) - 5.0);
 
