@@ -4907,10 +4907,10 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei
     /**
      * @方法名 rg_XianChengLei_XianChengQiDong16
      * @描述 线程启动方法，16号线程用于物品图片下载
-     * @参数 rg_XianChengEEE 线程对象
+     * @参数 rg_XianCheng 线程对象
      * @参数 rg_XianChengQiDongBianLiang 线程启动变量
-     * @参数 rg_E 图片类型标识，"背包底图"或物品分类名
-     * @参数 I 物品编号，用于确定图片文件名和要更新的物品
+     * @参数 rg_ZhongLei 图片类型标识，"背包底图"或物品分类名
+     * @参数 rg_BianHao 物品编号，用于确定图片文件名和要更新的物品
      * @注意事项
      * 1. 根据图片类型选择不同的下载逻辑和存储路径
      * 2. 对于背包底图使用素材目录下的核心图片路径
@@ -4919,107 +4919,107 @@ public class rg_BeiBaoLei extends rg_GDX_YanYuanLei
      * 5. 成功下载后更新下载状态标志
      * 6. 下载失败时清空物品状态以便重试，背包底图下载失败时会向服务器报告
      */
-    protected int rg_XianChengLei_XianChengQiDong16(rg_XianChengLei rg_XianChengEEE,
-                                                    int rg_XianChengQiDongBianLiang, Object rg_E, Object I) {
-        String type = rg_DuiXiangLei.rg_DuiXiangDaoWenBen(rg_E);
+    protected int rg_XianChengLei_XianChengQiDong16(rg_XianChengLei rg_XianCheng,
+                                                    int rg_XianChengQiDongBianLiang, Object rg_ZhongLei, Object rg_BianHao) {
+        String type = rg_DuiXiangLei.rg_DuiXiangDaoWenBen(rg_ZhongLei);
         if(type.equals("\u80cc\u5305\u5e95\u56fe")) {
             // 背包底图的特殊处理逻辑
-            String 背包名字 = "/" + rg_YouHuShuJu.rg_SuCaiMuLu + "/\u6838\u5fc3\u56fe\u7247/\u80cc\u5305\u5e95\u56fe.png";
+            String diTuLuJing = "/" + rg_YouHuShuJu.rg_SuCaiMuLu + "/\u6838\u5fc3\u56fe\u7247/\u80cc\u5305\u5e95\u56fe.png";
             // The cache path and the download URL share one relative name, so the local layout
             // mirrors the remote one.
-            String g = rg_WenJianMingLei.rg_QuJueDuiLuJing(
-                    rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + 背包名字;
-            String s = rg_YouHuGengXinLei.rg_WanJiaLianJie + 背包名字;
-            FileHandle Ziyuankugouing = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, g, 3);
+            String benDiLuJing = rg_WenJianMingLei.rg_QuJueDuiLuJing(
+                    rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + diTuLuJing;
+            String wangZhi = rg_YouHuGengXinLei.rg_WanJiaLianJie + diTuLuJing;
+            FileHandle wenJian = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, benDiLuJing, 3);
             // A cached file skips the network, and the done flag below is still set.
-            if (!Ziyuankugouing.exists()) {
-                byte[] bytes = rg_QuanJuHanShu.rg_WangYe_FangWen(s);
+            if (!wenJian.exists()) {
+                byte[] bytes = rg_QuanJuHanShu.rg_WangYe_FangWen(wangZhi);
                 if (bytes == null){
                     this.rg_BeiBaoXiaZai1 = "";
-                    rg_QuanJuHanShu.rg_FaSongShuJuDaoFuWuQi(s, "1");
+                    rg_QuanJuHanShu.rg_FaSongShuJuDaoFuWuQi(wangZhi, "1");
                     return 0;
                 }else if(bytes.length<11){
-                    rg_QuanJuHanShu.rg_FaSongShuJuDaoFuWuQi(s, "1");
+                    rg_QuanJuHanShu.rg_FaSongShuJuDaoFuWuQi(wangZhi, "1");
                     this.rg_BeiBaoXiaZai1 = "";
                     return 0;
                 } else {
-                    rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(Ziyuankugouing, bytes, false);
+                    rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(wenJian, bytes, false);
                 }
             }
             // Reached both after a cache hit and after a fresh write.
             this.rg_BeiBaoXiaZai1 = "\u5b8c\u6bd5";
         }  else {
             // 其他物品的通用处理逻辑
-            int rg_List = rg_DuiXiangLei.rg_DuiXiangDaoZhengShu(I);
+            int bianHao = rg_DuiXiangLei.rg_DuiXiangDaoZhengShu(rg_BianHao);
             // For example, type "wuqi" with number 12 gives "/beibao/wuqi/12.png".
-            String ziyuanming123 = "/beibao/" + type + "/" + String.valueOf(rg_List) + ".png";
-            String g = rg_WenJianMingLei.rg_QuJueDuiLuJing(
-                    rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + ziyuanming123;
-            String s = rg_YouHuGengXinLei.rg_JiChuLianJie + ziyuanming123;
-            rg_ChangYongGongNeng.dbg_log("\u4e0b\u8f7d"+s,"");
-            FileHandle Ziyuankugouing = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, g, 3);
+            String xiangDuiLuJing = "/beibao/" + type + "/" + String.valueOf(bianHao) + ".png";
+            String benDiLuJing = rg_WenJianMingLei.rg_QuJueDuiLuJing(
+                    rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + xiangDuiLuJing;
+            String wangZhi = rg_YouHuGengXinLei.rg_JiChuLianJie + xiangDuiLuJing;
+            rg_ChangYongGongNeng.dbg_log("\u4e0b\u8f7d"+wangZhi,"");
+            FileHandle wenJian = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, benDiLuJing, 3);
             String zhuangTai = "\u4e0b\u8f7d\u5b8c\u6210";
-            if (!Ziyuankugouing.exists()) {
-                byte[] bytes = rg_QuanJuHanShu.rg_WangYe_FangWen(s);
+            if (!wenJian.exists()) {
+                byte[] bytes = rg_QuanJuHanShu.rg_WangYe_FangWen(wangZhi);
                 // Replies under 31 bytes are dropped without writing. The status flag is cleared,
                 // so the item is not marked as downloaded and a later call tries again.
                 if ((bytes == null) || (bytes.length < 31)) {
                     zhuangTai = "";
                 } else {
-                    rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(Ziyuankugouing, bytes, false);
+                    rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(wenJian, bytes, false);
                 }
             }
             // 根据物品类型更新相应的下载状态标志
             if(type.equals("wuqi")){
-                rg_QuanJuDongHua.rg_BeiBaoWuQiJi[rg_List].rg_ZhuangTai7 = zhuangTai;
+                rg_QuanJuDongHua.rg_BeiBaoWuQiJi[bianHao].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("yifu")){
-                rg_QuanJuDongHua.rg_BeiBaoYiFuJi[rg_List].rg_ZhuangTai7 = zhuangTai;
+                rg_QuanJuDongHua.rg_BeiBaoYiFuJi[bianHao].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("jiezhi")){
-                rg_QuanJuDongHua.rg_BeiBaoJieZhiJi[rg_List].rg_ZhuangTai7 = zhuangTai;
+                rg_QuanJuDongHua.rg_BeiBaoJieZhiJi[bianHao].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("shouzhuo")){
-                rg_QuanJuDongHua.rg_BeiBaoShouZhuoJi[rg_List].rg_ZhuangTai7 = zhuangTai;
+                rg_QuanJuDongHua.rg_BeiBaoShouZhuoJi[bianHao].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("xianglian")){
-                rg_QuanJuDongHua.rg_BeiBaoXiangLianJi[rg_List].rg_ZhuangTai7 = zhuangTai;
+                rg_QuanJuDongHua.rg_BeiBaoXiangLianJi[bianHao].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("toukui")){
-                rg_QuanJuDongHua.rg_BeiBaoTouKuiJi[rg_List].rg_ZhuangTai7 = zhuangTai;
+                rg_QuanJuDongHua.rg_BeiBaoTouKuiJi[bianHao].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("zawu")){
-                rg_QuanJuDongHua.rg_BeiBaoZaWuJi[rg_List].rg_ZhuangTai7 = zhuangTai;
+                rg_QuanJuDongHua.rg_BeiBaoZaWuJi[bianHao].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("yaodai")){
-                rg_QuanJuDongHua.rg_BeiBaoYaoDaiJi[rg_List].rg_ZhuangTai7 = zhuangTai;
+                rg_QuanJuDongHua.rg_BeiBaoYaoDaiJi[bianHao].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("xuezi")){
-                rg_QuanJuDongHua.rg_BeiBaoXueZiJi[rg_List].rg_ZhuangTai7 = zhuangTai;
+                rg_QuanJuDongHua.rg_BeiBaoXueZiJi[bianHao].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("chenghao")){
-                rg_QuanJuDongHua.rg_BeiBaoChenHaoJi[rg_List].rg_ZhuangTai7 = zhuangTai;
+                rg_QuanJuDongHua.rg_BeiBaoChenHaoJi[bianHao].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("dufu")){
-                rg_QuanJuDongHua.rg_BeiBaoDuFuJi[rg_List].rg_ZhuangTai7 = zhuangTai;
+                rg_QuanJuDongHua.rg_BeiBaoDuFuJi[bianHao].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("dunpai")){
-                rg_QuanJuDongHua.rg_BeiBaoDunPaiJi[rg_List].rg_ZhuangTai7 = zhuangTai;
+                rg_QuanJuDongHua.rg_BeiBaoDunPaiJi[bianHao].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("jungu")){
-                rg_QuanJuDongHua.rg_BeiBaoJunGuJi[rg_List].rg_ZhuangTai7 = zhuangTai;
+                rg_QuanJuDongHua.rg_BeiBaoJunGuJi[bianHao].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("mapai")){
-                rg_QuanJuDongHua.rg_BeiBaoMaPaiJi[rg_List].rg_ZhuangTai7 = zhuangTai;
+                rg_QuanJuDongHua.rg_BeiBaoMaPaiJi[bianHao].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("qixueshi")){
-                rg_QuanJuDongHua.rg_BeiBaoQiXieDanJi[rg_List].rg_ZhuangTai7 = zhuangTai;
+                rg_QuanJuDongHua.rg_BeiBaoQiXieDanJi[bianHao].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("shoushihe")){
-                rg_QuanJuDongHua.rg_BeiBaoShouShiHeJi[rg_List].rg_ZhuangTai7 = zhuangTai;
+                rg_QuanJuDongHua.rg_BeiBaoShouShiHeJi[bianHao].rg_ZhuangTai7 = zhuangTai;
             }
             if(type.equals("xunzhang")){
-                rg_QuanJuDongHua.rg_BeiBaoXunZhangJi[rg_List].rg_ZhuangTai7 = zhuangTai;
+                rg_QuanJuDongHua.rg_BeiBaoXunZhangJi[bianHao].rg_ZhuangTai7 = zhuangTai;
             }
         }
         // Always returns 0, whether the image was fetched or not.

@@ -2405,11 +2405,11 @@ public class rg_CangKuLei extends rg_GDX_YanYuanLei {
 	}
 
 	/**
-	 * Fetches one image into the external cache and always returns 0. rg_DuiXiang picks the kind
-	 * of image, and rg_DuiXiang1 is read only for item icons.
+	 * Fetches one image into the external cache and always returns 0. rg_ZhongLei picks the kind
+	 * of image, and rg_BianHao is read only for item icons.
 	 */
-	protected int rg_XianChengLei_XianChengQiDong5(rg_XianChengLei xianChengLei, int argisNew, Object rg_DuiXiang, Object rg_DuiXiang1){
-		String type=rg_DuiXiangLei.rg_DuiXiangDaoWenBen(rg_DuiXiang);
+	protected int rg_XianChengLei_XianChengQiDong5(rg_XianChengLei xianChengLei, int rg_QiDongBianLiang, Object rg_ZhongLei, Object rg_BianHao){
+		String type=rg_DuiXiangLei.rg_DuiXiangDaoWenBen(rg_ZhongLei);
 		if (type.equals("仓库底图")) {
 			String rg_CunChuLuJing= "/"+ rg_YouHuShuJu.rg_SuCaiMuLu+"/核心图片/仓库底图.png";
 			String rg_BenDiLuJing= rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+rg_CunChuLuJing;
@@ -2430,7 +2430,7 @@ public class rg_CangKuLei extends rg_GDX_YanYuanLei {
 			// leaves it empty instead.
 			rg_BeiBaoXiaZai="完毕";
 		} else {
-			int rg_ZhengShu= rg_DuiXiangLei.rg_DuiXiangDaoZhengShu(rg_DuiXiang1);
+			int rg_ZhengShu= rg_DuiXiangLei.rg_DuiXiangDaoZhengShu(rg_BianHao);
 			// The type name is also the folder name, so type "wuqi" with number 5 gives
 			// /beibao/wuqi/5.png both under the cache directory and on the server.
 			String rg_CunChuLuJing= "/beibao/"+type+"/"+String.valueOf(rg_ZhengShu)+".png";

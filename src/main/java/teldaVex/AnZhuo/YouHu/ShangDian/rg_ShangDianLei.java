@@ -2501,77 +2501,77 @@ public class rg_ShangDianLei extends rg_GDX_YanYuanLei
 	 */
 	protected int rg_XianChengLei_XianChengQiDong11(rg_XianChengLei rg_XianCheng,int rg_JiShu,Object rg_BeiBaoZhongLei,Object rg_WuPinBianHao){
 		//获取背包种类
-		String rg_ZongLeiArray1=rg_DuiXiangLei.rg_DuiXiangDaoWenBen(rg_BeiBaoZhongLei);
+		String rg_ZhongLei1=rg_DuiXiangLei.rg_DuiXiangDaoWenBen(rg_BeiBaoZhongLei);
 		//获取下标值
 
-		int rg_BianHao1=rg_DuiXiangLei.rg_DuiXiangDaoZhengShu(rg_WuPinBianHao);;
+		int rg_BianHao1=rg_DuiXiangLei.rg_DuiXiangDaoZhengShu(rg_WuPinBianHao);
 		// The same relative path is used for the cache file and the URL. For example, category
 		// "wuqi" and number 5 give "/beibao/wuqi/5.png".
-		String rg_RanGe1="/beibao/"+rg_ZongLeiArray1+"/"+String.valueOf(rg_BianHao1)+".png";
+		String rg_XiangDuiLuJing="/beibao/"+rg_ZhongLei1+"/"+String.valueOf(rg_BianHao1)+".png";
 		String rg_BenDiLuJing=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir());
-		String rg_ShuJuYuan=rg_BenDiLuJing+rg_RanGe1;
-		String urlText=rg_YouHuGengXinLei.rg_JiChuLianJie+rg_RanGe1;
+		String rg_ShuJuYuan=rg_BenDiLuJing+rg_XiangDuiLuJing;
+		String urlText=rg_YouHuGengXinLei.rg_JiChuLianJie+rg_XiangDuiLuJing;
 		rg_ChangYongGongNeng.dbg_log("下载"+urlText, "");
-		FileHandle rg_TianYouWenJianGouBing=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, rg_ShuJuYuan, 3);
+		FileHandle rg_WenJianGouBing1=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, rg_ShuJuYuan, 3);
 		String zhuangTai="下载完成";
-		if(!rg_TianYouWenJianGouBing.exists()){
-			byte[] rg_TuXiangArray11=rg_QuanJuHanShu.rg_WangYe_FangWen(urlText);
+		if(!rg_WenJianGouBing1.exists()){
+			byte[] rg_TuXiangShuJu=rg_QuanJuHanShu.rg_WangYe_FangWen(urlText);
 			// A null response or one of 30 bytes or fewer counts as a failed download. Nothing is
 			// written and the status is cleared, so a later call tries again.
-			if(rg_TuXiangArray11!=null&&rg_TuXiangArray11.length>30)rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(rg_TianYouWenJianGouBing, rg_TuXiangArray11, false);
+			if(rg_TuXiangShuJu!=null&&rg_TuXiangShuJu.length>30)rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(rg_WenJianGouBing1, rg_TuXiangShuJu, false);
 			else zhuangTai="";
 		}
 		// This also runs when the file was already cached. The match is exact and case-sensitive.
 		// A category matching none of these tests leaves every status untouched.
-		if(rg_ZongLeiArray1.equals("wuqi")){
+		if(rg_ZhongLei1.equals("wuqi")){
 			rg_QuanJuDongHua.rg_BeiBaoWuQiJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("yifu")){
+		if(rg_ZhongLei1.equals("yifu")){
 			rg_QuanJuDongHua.rg_BeiBaoYiFuJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("jiezhi")){
+		if(rg_ZhongLei1.equals("jiezhi")){
 			rg_QuanJuDongHua.rg_BeiBaoJieZhiJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("shouzhuo")){
+		if(rg_ZhongLei1.equals("shouzhuo")){
 			rg_QuanJuDongHua.rg_BeiBaoShouZhuoJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("xianglian")){
+		if(rg_ZhongLei1.equals("xianglian")){
 			rg_QuanJuDongHua.rg_BeiBaoXiangLianJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("toukui")){
+		if(rg_ZhongLei1.equals("toukui")){
 			rg_QuanJuDongHua.rg_BeiBaoTouKuiJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("zawu")){
+		if(rg_ZhongLei1.equals("zawu")){
 			rg_QuanJuDongHua.rg_BeiBaoZaWuJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("yaodai")){
+		if(rg_ZhongLei1.equals("yaodai")){
 			rg_QuanJuDongHua.rg_BeiBaoYaoDaiJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("xuezi")){
+		if(rg_ZhongLei1.equals("xuezi")){
 			rg_QuanJuDongHua.rg_BeiBaoXueZiJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("chenghao")){
+		if(rg_ZhongLei1.equals("chenghao")){
 			rg_QuanJuDongHua.rg_BeiBaoChenHaoJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("dufu")){
+		if(rg_ZhongLei1.equals("dufu")){
 			rg_QuanJuDongHua.rg_BeiBaoDuFuJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("dunpai")){
+		if(rg_ZhongLei1.equals("dunpai")){
 			rg_QuanJuDongHua.rg_BeiBaoDunPaiJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("jungu")){
+		if(rg_ZhongLei1.equals("jungu")){
 			rg_QuanJuDongHua.rg_BeiBaoJunGuJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("mapai")){
+		if(rg_ZhongLei1.equals("mapai")){
 			rg_QuanJuDongHua.rg_BeiBaoMaPaiJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("qixueshi")){
+		if(rg_ZhongLei1.equals("qixueshi")){
 			rg_QuanJuDongHua.rg_BeiBaoQiXieDanJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("shoushihe")){
+		if(rg_ZhongLei1.equals("shoushihe")){
 			rg_QuanJuDongHua.rg_BeiBaoShouShiHeJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("xunzhang")){
+		if(rg_ZhongLei1.equals("xunzhang")){
 			rg_QuanJuDongHua.rg_BeiBaoXunZhangJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
 
