@@ -672,8 +672,8 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
             rg_XianChengLei rg_XianCheng = new rg_XianChengLei();
             rg_XianCheng.rl_XianChengLei_XianChengQiDong(new rg_XianChengLei.re_XianChengQiDong() {
                 @Override
-                public int dispatch(rg_XianChengLei rg_XianCheng, int what, Object object, Object othre) {
-                    return rg_JiaoSeLei.this.rg_XianChengLei_XianChengQiDong18(rg_XianCheng, what, object, othre);
+                public int dispatch(rg_XianChengLei rg_XianCheng, int what, Object object, Object other) {
+                    return rg_JiaoSeLei.this.rg_XianChengLei_XianChengQiDong18(rg_XianCheng, what, object, other);
                 }
             }, rg_SuCai3 + 10000);
             rg_XianCheng.rg_QiDong9(null, null);
