@@ -152,6 +152,11 @@ public class rg_CangKuLei extends rg_GDX_YanYuanLei {
             rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin[warehouseIdx].rg_WuPinAnNiu.remove();
             rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin[warehouseIdx].rg_WuPinAnNiu=null;
         }
+        if(rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin[warehouseIdx].rg_JiPinBiaoZhiAnNiu!=null)
+        {
+            rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin[warehouseIdx].rg_JiPinBiaoZhiAnNiu.remove();
+            rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin[warehouseIdx].rg_JiPinBiaoZhiAnNiu=null;
+        }
         // A fresh object is required here as well; the moved item is shared with the bag slot.
         rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin[warehouseIdx]=new rg_WuPinShuJu();
         rg_QuanJuDongHua.rg_WanJiaJi[0].rg_CangKuWuPin[warehouseIdx].rg_LeiXing17 = "";
@@ -967,8 +972,8 @@ public class rg_CangKuLei extends rg_GDX_YanYuanLei {
 			rg_ZhuRuKou1.rg_CangKuWuTai.addActor(rg_XinXiTouMingDeTu);
 			rg_ZhuRuKou1.rg_CangKuWuTai.addActor(rg_QuChuCangKuAnNiu);
 
-			// Places the take-out button in the panel's bottom-right corner, inset 5 pixels from
-			// each edge.
+			// Places the take-out button just below the panel, its right edge 5 pixels in from the
+			// panel's and its top 5 below the panel's bottom, as the bag places its buttons.
 			rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(rg_QuChuCangKuAnNiu, rg_GDX_YanYuanJiChuLei.rg_YouBianWeiZhi1(rg_XinXiTouMingDeTu) - rg_GDX_YanYuanJiChuLei.rg_KuanDu17(rg_QuChuCangKuAnNiu) - 5.0);
 			rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(rg_QuChuCangKuAnNiu, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(rg_XinXiTouMingDeTu) - rg_GDX_YanYuanJiChuLei.rg_GaoDu13(rg_QuChuCangKuAnNiu) - 5.0);
 
@@ -1171,23 +1176,18 @@ public class rg_CangKuLei extends rg_GDX_YanYuanLei {
        double x,
        double y,
        int i2) {
-     Array<Actor> actors = new Array<Actor>();
-     actors = rg_ZhuRuKou1.rg_CangKuWuTai.getActors();
+     Array<Actor> actors = rg_ZhuRuKou1.rg_CangKuWuTai.getActors();
      
-     
-     
-     Actor actor = new Actor();       
-       
-     // The offset is measured from the press point, not from the previous drag event, and is added
-     // to each actor's current position on every drag event. A press at x=10 followed by drags at
-     // 12 and then 15 moves the actors by 2 and then 5, for 7 in total.
+     // x and y are in the grid image's own coordinates, and the image moves with the finger, so the
+     // offset from the press point is the move since the last drag event. A press at x=10 followed
+     // by drags to 12 and then 15 moves the actors by 2 and then 3, 5 in total.
      double moveX = x - rg_AnXiaWeiZhiX1;
      double moveY = y - rg_AnXiaWeiZhiY1;
 
      // Every actor on the storage stage gets the same offset, so the panel keeps its layout. Null
      // entries are skipped.
      for (int i4 = 0, n = actors.size; i4 < n; i4++) {
-       actor = actors.get(i4);
+       Actor actor = actors.get(i4);
        if (actor != null) {
          rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi5(actor, rg_GDX_YanYuanJiChuLei.rg_ShuiPingWeiZhi4(actor) + moveX);
          rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi5(actor, rg_GDX_YanYuanJiChuLei.rg_ChuiZhiWeiZhi4(actor) + moveY);         
@@ -2405,11 +2405,11 @@ public class rg_CangKuLei extends rg_GDX_YanYuanLei {
 	}
 
 	/**
-	 * Fetches one image into the external cache and always returns 0. rg_DuiXiang picks the kind
-	 * of image, and rg_DuiXiang1 is read only for item icons.
+	 * Fetches one image into the external cache and always returns 0. rg_ZhongLei picks the kind
+	 * of image, and rg_BianHao is read only for item icons.
 	 */
-	protected int rg_XianChengLei_XianChengQiDong5(rg_XianChengLei xianChengLei, int argisNew, Object rg_DuiXiang, Object rg_DuiXiang1){
-		String type=rg_DuiXiangLei.rg_DuiXiangDaoWenBen(rg_DuiXiang);
+	protected int rg_XianChengLei_XianChengQiDong5(rg_XianChengLei xianChengLei, int rg_QiDongBianLiang, Object rg_ZhongLei, Object rg_BianHao){
+		String type=rg_DuiXiangLei.rg_DuiXiangDaoWenBen(rg_ZhongLei);
 		if (type.equals("仓库底图")) {
 			String rg_CunChuLuJing= "/"+ rg_YouHuShuJu.rg_SuCaiMuLu+"/核心图片/仓库底图.png";
 			String rg_BenDiLuJing= rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir())+rg_CunChuLuJing;
@@ -2430,7 +2430,7 @@ public class rg_CangKuLei extends rg_GDX_YanYuanLei {
 			// leaves it empty instead.
 			rg_BeiBaoXiaZai="完毕";
 		} else {
-			int rg_ZhengShu= rg_DuiXiangLei.rg_DuiXiangDaoZhengShu(rg_DuiXiang1);
+			int rg_ZhengShu= rg_DuiXiangLei.rg_DuiXiangDaoZhengShu(rg_BianHao);
 			// The type name is also the folder name, so type "wuqi" with number 5 gives
 			// /beibao/wuqi/5.png both under the cache directory and on the server.
 			String rg_CunChuLuJing= "/beibao/"+type+"/"+String.valueOf(rg_ZhengShu)+".png";
@@ -2438,69 +2438,70 @@ public class rg_CangKuLei extends rg_GDX_YanYuanLei {
 			String rg_WangZhiLuJing = rg_YouHuGengXinLei.rg_JiChuLianJie+rg_CunChuLuJing;
 			rg_ChangYongGongNeng.dbg_log("下载"+rg_WangZhiLuJing,"");
 			FileHandle rg_WenJian = rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, rg_BenDiLuJing, 3);
+			String zhuangTai="下载完成";
 			if (!rg_WenJian.exists()) {
 				byte[] data = rg_QuanJuHanShu.rg_WangYe_FangWen(rg_WangZhiLuJing);
 				// very short responses are treated as failed downloads
 				if (data != null && data.length >= 31) {
 					rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(rg_WenJian, data, false);
 				} else {
-					// Returning here leaves the item's state unchanged, so it is not marked as
-					// downloaded.
-					return 0;
+					// The item's state is cleared, so it is not marked as downloaded and a later
+					// call tries again.
+					zhuangTai="";
 				}
 			}
 			// A type not listed below is still saved but marks no entry. rg_ZhengShu must be a
 			// valid index into the matching array.
 			if (type.equals("wuqi")) {
-				rg_QuanJuDongHua.rg_BeiBaoWuQiJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoWuQiJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("yifu")) {
-				rg_QuanJuDongHua.rg_BeiBaoYiFuJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoYiFuJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("jiezhi")) {
-				rg_QuanJuDongHua.rg_BeiBaoJieZhiJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoJieZhiJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("shouzhuo")) {
-				rg_QuanJuDongHua.rg_BeiBaoShouZhuoJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoShouZhuoJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("xianglian")) {
-				rg_QuanJuDongHua.rg_BeiBaoXiangLianJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoXiangLianJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("toukui")) {
-				rg_QuanJuDongHua.rg_BeiBaoTouKuiJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoTouKuiJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("zawu")) {
-				rg_QuanJuDongHua.rg_BeiBaoZaWuJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoZaWuJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("yaodai")) {
-				rg_QuanJuDongHua.rg_BeiBaoYaoDaiJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoYaoDaiJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("xuezi")) {
-				rg_QuanJuDongHua.rg_BeiBaoXueZiJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoXueZiJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("chenghao")) {
-				rg_QuanJuDongHua.rg_BeiBaoChenHaoJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoChenHaoJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("dufu")) {
-				rg_QuanJuDongHua.rg_BeiBaoDuFuJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoDuFuJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("dunpai")) {
-				rg_QuanJuDongHua.rg_BeiBaoDunPaiJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoDunPaiJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("jungu")) {
-				rg_QuanJuDongHua.rg_BeiBaoJunGuJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoJunGuJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("mapai")) {
-				rg_QuanJuDongHua.rg_BeiBaoMaPaiJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoMaPaiJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("qixueshi")) {
-				rg_QuanJuDongHua.rg_BeiBaoQiXieDanJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoQiXieDanJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("shoushihe")) {
-				rg_QuanJuDongHua.rg_BeiBaoShouShiHeJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoShouShiHeJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 			if (type.equals("xunzhang")) {
-				rg_QuanJuDongHua.rg_BeiBaoXunZhangJi[rg_ZhengShu].rg_ZhuangTai7="下载完成";
+				rg_QuanJuDongHua.rg_BeiBaoXunZhangJi[rg_ZhengShu].rg_ZhuangTai7=zhuangTai;
 			}
 		}
 		return 0;

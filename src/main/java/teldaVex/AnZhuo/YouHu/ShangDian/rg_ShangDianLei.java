@@ -784,22 +784,22 @@ public class rg_ShangDianLei extends rg_GDX_YanYuanLei
 		return 0;
 	}
 
-	protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia9(rg_GDX_ShuRuShiJianJianTingLei AReceiver, int i, InputEvent AEvent, double AStageX, double AStageY, int APointer, int AButton)
+	protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoAnXia9(rg_GDX_ShuRuShiJianJianTingLei AReceiver, int i, InputEvent AEvent, double AX, double AY, int APointer, int AButton)
 	{
 		// 0 means no press is recorded, so only the first touch of a gesture sets the origin. A
-		// press at stage x of exactly 0 leaves the origin unset.
+		// press at x of exactly 0 leaves the origin unset.
 		if (rg_AnXiaWeiZhiX8 == 0)
 		{
 			
-			rg_AnXiaWeiZhiX8 = AStageX;
+			rg_AnXiaWeiZhiX8 = AX;
 			
-			rg_AnXiaWeiZhiY8 = AStageY;
+			rg_AnXiaWeiZhiY8 = AY;
 		}
 		// The only handler here that returns 1.
 		return 1;
 	}
 
-	protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoTaiQi8(rg_GDX_ShuRuShiJianJianTingLei AReceiver, int i, InputEvent AEvent, double AStageX, double AStageY, int APointer, int AButton)
+	protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoTaiQi8(rg_GDX_ShuRuShiJianJianTingLei AReceiver, int i, InputEvent AEvent, double AX, double AY, int APointer, int AButton)
 	{
 		
 		// Clears the origin so the next touch-down records a new one.
@@ -810,26 +810,22 @@ public class rg_ShangDianLei extends rg_GDX_YanYuanLei
 		return 0;
 	}
 
-	protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoTuoDong8(rg_GDX_ShuRuShiJianJianTingLei AReceiver, int i, InputEvent AEvent, double AStageX, double AStageY, int APointer)
+	protected int rg_GDX_ShuRuShiJianJianTingLei_ChuMoTuoDong8(rg_GDX_ShuRuShiJianJianTingLei AReceiver, int i, InputEvent AEvent, double AX, double AY, int APointer)
 	{
-		Array<Actor> rg_CanZhao1 = new Array<>();
+		// AX and AY are in the frame's own coordinates, and the frame moves with the finger, so the
+		// offset from the press point is the move since the last drag event. Pressing at (100, 200)
+		// and dragging to (130, 190) gives +30 and -10.
+		double rg_ShuiPing8 = AX - rg_AnXiaWeiZhiX8;
 		
-		Actor rg_Can1 = new Actor();
-		
-		// The offset is measured from the press point, which stays fixed until touch-up, not from
-		// the previous drag event. Pressing at (100, 200) and dragging to (130, 190) gives +30 and
-		// -10.
-		double rg_ShuiPing8 = AStageX - rg_AnXiaWeiZhiX8;
-		
-		double rg_ChuiZhi8  = AStageY - rg_AnXiaWeiZhiY8;
+		double rg_ChuiZhi8  = AY - rg_AnXiaWeiZhiY8;
 		
 		// Every actor on the shop stage is moved by the same offset so the layout shifts as one
 		// piece. Null entries are skipped.
-		rg_CanZhao1  = rg_ZhuRuKou1.rg_ShangDianWuTai.getActors();
+		Array<Actor> rg_CanZhao1 = rg_ZhuRuKou1.rg_ShangDianWuTai.getActors();
 		
 		for (int i1 = 0,j = rg_CanZhao1.size; i1 < j; i1+=1)
 		{
-			rg_Can1 = rg_CanZhao1.get(i1);
+			Actor rg_Can1 = rg_CanZhao1.get(i1);
 			
 			if (rg_Can1 == null) 
 			{
@@ -2505,77 +2501,78 @@ public class rg_ShangDianLei extends rg_GDX_YanYuanLei
 	 */
 	protected int rg_XianChengLei_XianChengQiDong11(rg_XianChengLei rg_XianCheng,int rg_JiShu,Object rg_BeiBaoZhongLei,Object rg_WuPinBianHao){
 		//获取背包种类
-		String rg_ZongLeiArray1=rg_DuiXiangLei.rg_DuiXiangDaoWenBen(rg_BeiBaoZhongLei);
+		String rg_ZhongLei1=rg_DuiXiangLei.rg_DuiXiangDaoWenBen(rg_BeiBaoZhongLei);
 		//获取下标值
 
-		int rg_BianHao1=rg_DuiXiangLei.rg_DuiXiangDaoZhengShu(rg_WuPinBianHao);;
+		int rg_BianHao1=rg_DuiXiangLei.rg_DuiXiangDaoZhengShu(rg_WuPinBianHao);
 		// The same relative path is used for the cache file and the URL. For example, category
 		// "wuqi" and number 5 give "/beibao/wuqi/5.png".
-		String rg_RanGe1="/beibao/"+rg_ZongLeiArray1+"/"+String.valueOf(rg_BianHao1)+".png";
+		String rg_XiangDuiLuJing="/beibao/"+rg_ZhongLei1+"/"+String.valueOf(rg_BianHao1)+".png";
 		String rg_BenDiLuJing=rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir());
-		String rg_ShuJuYuan=rg_BenDiLuJing+rg_RanGe1;
-		String urlText=rg_YouHuGengXinLei.rg_JiChuLianJie+rg_RanGe1;
+		String rg_ShuJuYuan=rg_BenDiLuJing+rg_XiangDuiLuJing;
+		String urlText=rg_YouHuGengXinLei.rg_JiChuLianJie+rg_XiangDuiLuJing;
 		rg_ChangYongGongNeng.dbg_log("下载"+urlText, "");
-		FileHandle rg_TianYouWenJianGouBing=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, rg_ShuJuYuan, 3);
-		if(!rg_TianYouWenJianGouBing.exists()){
-			byte[] rg_TuXiangArray11=rg_QuanJuHanShu.rg_WangYe_FangWen(urlText);
+		FileHandle rg_WenJianGouBing1=rg_GDX_WenJianLei.rg_QuWenJianGouBing(Gdx.files, rg_ShuJuYuan, 3);
+		String zhuangTai="下载完成";
+		if(!rg_WenJianGouBing1.exists()){
+			byte[] rg_TuXiangShuJu=rg_QuanJuHanShu.rg_WangYe_FangWen(urlText);
 			// A null response or one of 30 bytes or fewer counts as a failed download. Nothing is
-			// written and no status is set, so a later call tries again.
-			if(rg_TuXiangArray11!=null&&rg_TuXiangArray11.length>30)rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(rg_TianYouWenJianGouBing, rg_TuXiangArray11, false);
-			else return 0;
+			// written and the status is cleared, so a later call tries again.
+			if(rg_TuXiangShuJu!=null&&rg_TuXiangShuJu.length>30)rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(rg_WenJianGouBing1, rg_TuXiangShuJu, false);
+			else zhuangTai="";
 		}
 		// This also runs when the file was already cached. The match is exact and case-sensitive.
 		// A category matching none of these tests leaves every status untouched.
-		if(rg_ZongLeiArray1.equals("wuqi")){
-			rg_QuanJuDongHua.rg_BeiBaoWuQiJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+		if(rg_ZhongLei1.equals("wuqi")){
+			rg_QuanJuDongHua.rg_BeiBaoWuQiJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("yifu")){
-			rg_QuanJuDongHua.rg_BeiBaoYiFuJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+		if(rg_ZhongLei1.equals("yifu")){
+			rg_QuanJuDongHua.rg_BeiBaoYiFuJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("jiezhi")){
-			rg_QuanJuDongHua.rg_BeiBaoJieZhiJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+		if(rg_ZhongLei1.equals("jiezhi")){
+			rg_QuanJuDongHua.rg_BeiBaoJieZhiJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("shouzhuo")){
-			rg_QuanJuDongHua.rg_BeiBaoShouZhuoJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+		if(rg_ZhongLei1.equals("shouzhuo")){
+			rg_QuanJuDongHua.rg_BeiBaoShouZhuoJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("xianglian")){
-			rg_QuanJuDongHua.rg_BeiBaoXiangLianJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+		if(rg_ZhongLei1.equals("xianglian")){
+			rg_QuanJuDongHua.rg_BeiBaoXiangLianJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("toukui")){
-			rg_QuanJuDongHua.rg_BeiBaoTouKuiJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+		if(rg_ZhongLei1.equals("toukui")){
+			rg_QuanJuDongHua.rg_BeiBaoTouKuiJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("zawu")){
-			rg_QuanJuDongHua.rg_BeiBaoZaWuJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+		if(rg_ZhongLei1.equals("zawu")){
+			rg_QuanJuDongHua.rg_BeiBaoZaWuJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("yaodai")){
-			rg_QuanJuDongHua.rg_BeiBaoYaoDaiJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+		if(rg_ZhongLei1.equals("yaodai")){
+			rg_QuanJuDongHua.rg_BeiBaoYaoDaiJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("xuezi")){
-			rg_QuanJuDongHua.rg_BeiBaoXueZiJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+		if(rg_ZhongLei1.equals("xuezi")){
+			rg_QuanJuDongHua.rg_BeiBaoXueZiJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("chenghao")){
-			rg_QuanJuDongHua.rg_BeiBaoChenHaoJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+		if(rg_ZhongLei1.equals("chenghao")){
+			rg_QuanJuDongHua.rg_BeiBaoChenHaoJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("dufu")){
-			rg_QuanJuDongHua.rg_BeiBaoDuFuJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+		if(rg_ZhongLei1.equals("dufu")){
+			rg_QuanJuDongHua.rg_BeiBaoDuFuJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("dunpai")){
-			rg_QuanJuDongHua.rg_BeiBaoDunPaiJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+		if(rg_ZhongLei1.equals("dunpai")){
+			rg_QuanJuDongHua.rg_BeiBaoDunPaiJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("jungu")){
-			rg_QuanJuDongHua.rg_BeiBaoJunGuJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+		if(rg_ZhongLei1.equals("jungu")){
+			rg_QuanJuDongHua.rg_BeiBaoJunGuJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("mapai")){
-			rg_QuanJuDongHua.rg_BeiBaoMaPaiJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+		if(rg_ZhongLei1.equals("mapai")){
+			rg_QuanJuDongHua.rg_BeiBaoMaPaiJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("qixueshi")){
-			rg_QuanJuDongHua.rg_BeiBaoQiXieDanJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+		if(rg_ZhongLei1.equals("qixueshi")){
+			rg_QuanJuDongHua.rg_BeiBaoQiXieDanJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("shoushihe")){
-			rg_QuanJuDongHua.rg_BeiBaoShouShiHeJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+		if(rg_ZhongLei1.equals("shoushihe")){
+			rg_QuanJuDongHua.rg_BeiBaoShouShiHeJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
-		if(rg_ZongLeiArray1.equals("xunzhang")){
-			rg_QuanJuDongHua.rg_BeiBaoXunZhangJi[rg_BianHao1].rg_ZhuangTai7="下载完成";
+		if(rg_ZhongLei1.equals("xunzhang")){
+			rg_QuanJuDongHua.rg_BeiBaoXunZhangJi[rg_BianHao1].rg_ZhuangTai7=zhuangTai;
 		}
 
 		return 0;
