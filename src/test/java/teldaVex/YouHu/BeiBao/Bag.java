@@ -69,7 +69,7 @@ public class Bag
 		});
 	}
 
-	/** Touches the n-th child of the sell dialog on the top UI stage (1 确定, 2 取消). */
+	/** Touches the n-th cell of the sell dialog on the top UI stage (0 the question, 1 确定, 2 取消). */
 	public static void touchDialogButton(Device device, int n)
 	{
 		Actor button = device.onGame(() ->
@@ -80,7 +80,7 @@ public class Bag
 				{
 					// laid out now if the frame that lays it out has not come yet
 					((teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_DuiHuaKuang)actor).validate();
-					return ((com.badlogic.gdx.scenes.scene2d.Group)actor).getChildren().get(n);
+					return ((teldaVex.AnZhuo.GDXYouHuYinQing.rg_GDX_DuiHuaKuang)actor).getCells().get(n).getActor();
 				}
 			}
 			return null;
