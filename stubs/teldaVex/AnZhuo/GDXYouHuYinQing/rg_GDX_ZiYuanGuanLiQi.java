@@ -17,12 +17,14 @@ public class rg_GDX_ZiYuanGuanLiQi
 	/**
 	 * Sets where the manager loads from. The game only asks for (0, 0), after which it loads absolute paths
 	 * (files in the cache folder); the manager is then a new one with an absolute-path resolver and the old
-	 * one, with whatever it held, is disposed.
+	 * one, with whatever it held, is disposed. An asset that fails to load (a download that didn't arrive)
+	 * is left unloaded, not thrown: the game finds it not loaded and downloads it again.
 	 */
 	public void rg_ZhiZiYuanJiaZaiQiLeiXing(int leiXing, int canShu)
 	{
 		m_manager.dispose();
 		m_manager = new AssetManager(new AbsoluteFileHandleResolver());
+		m_manager.setErrorListener((ziYuan, cuoWu) -> {});
 	}
 
 	/** Whether the asset is queued or loaded. */

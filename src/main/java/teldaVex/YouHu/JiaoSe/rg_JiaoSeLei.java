@@ -1946,8 +1946,9 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
 			{
 				rg_QuanJuHanShu.rg_FaSongShuJuDaoFuWuQi(rg_YuanChengLuJing55,"1");
 			}
-			
-			rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(rg_XinZeng22, rg_GeZiJieShuZu, false);
+			else {
+				rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(rg_XinZeng22, rg_GeZiJieShuZu, false);
+			}
 		}
 
 		// Only waiguan/yifu also needs a .json file, while waiguan/wuqi uses the atlas alone.
