@@ -1962,7 +1962,8 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
 
 			if(rg_XinZeng33.exists()==false)
 			{
-				// Retry the download until a valid response arrives, reporting each failure
+				// Retry the download until a valid response arrives, reporting each failure; only a
+				// valid response is written, so a failed one is asked for again on the next run
 				for(int t=0;t<44;t++)
 				{
 					// Attempts are capped at 44, and each failure report carries player 0's
@@ -1980,11 +1981,9 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
 						continue;
 					}
 					
+					rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(rg_XinZeng33, rg_GeZiJieShuZu, false);
 					break;
 				}
-				
-				
-				rg_GDX_WenJianGouBingLei.rg_XieRuZiJieShuJu(rg_XinZeng33, rg_GeZiJieShuZu, false);
 			}
 
 		}
