@@ -1823,8 +1823,9 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
 
 			}
 
-			// The status is set even when a null response ended the loop early.
-			rg_QuanJuDongHua.rg_ShenShangChenHaoJi[rg_ZiFuChuan24].rg_ZhuangTai7="下载完成";
+			// A null response ends the loop as the end of the frames. With no frame at all (the first
+			// one failed), the status goes back to "" so the next draw downloads again.
+			rg_QuanJuDongHua.rg_ShenShangChenHaoJi[rg_ZiFuChuan24].rg_ZhuangTai7=rg_QuWenLiShuLiang(rg_ZiFuChuan22,rg_ZiFuChuan24)>0?"下载完成":"";
 
 
 			return 0;
@@ -1863,7 +1864,7 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
 
 
 
-			rg_QuanJuDongHua.rg_vipChenHaoJi[rg_ZiFuChuan24].rg_ZhuangTai7="下载完成";
+			rg_QuanJuDongHua.rg_vipChenHaoJi[rg_ZiFuChuan24].rg_ZhuangTai7=rg_QuWenLiShuLiang(rg_ZiFuChuan22,rg_ZiFuChuan24)>0?"下载完成":"";
 
 
 			return 0;
