@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +37,11 @@ public class rg_JiaoSeLei_WorldTest
 	@Test
 	public void playersAreDrawnAndTheJoystickMoves() throws Exception
 	{
+		// the clothes' atlas comes back empty, their JSON too short and the title's first frame is missing:
+		// none of it is kept and the world draws on
+		Path web = Game.serveWebWithout("waiguan/yifu/0/0.atlas", "neiguan/chenghao/0/0.png");
+		Files.write(web.resolve("waiguan/yifu/0/0.atlas"), new byte[0]);
+		Files.writeString(web.resolve("waiguan/yifu/0/0.json"), "{}");
 		Game.enter(device, "wu01", "吴一");
 		String screen;
 		try (Player other = new Player("wu02", "吴二"))
@@ -44,6 +54,13 @@ public class rg_JiaoSeLei_WorldTest
 		Game.waitUntil(device, () -> slot("吴二") == null || slot("吴二").rg_ID14 == 0);
 		screen = device.gameText();
 		assertFalse(screen, screen.contains("\"吴二\""));
+
+		// once served, the clothes and the title show; the short JSON was not kept
+		Files.copy(Paths.get("stubs/web/waiguan/yifu/0/0.atlas"), web.resolve("waiguan/yifu/0/0.atlas"), StandardCopyOption.REPLACE_EXISTING);
+		Files.copy(Paths.get("stubs/web/neiguan/chenghao/0/0.png"), web.resolve("neiguan/chenghao/0/0.png"));
+		Game.waitUntil(device, () -> rg_QuanJuDongHua.rg_WanJiaJi[0].rg_YiFuDongHua1 != null
+			&& rg_QuanJuDongHua.rg_ShenShangChenHaoJi[0].rg_DongHua1 != null);
+		assertFalse(Game.cache("waiguan/yifu/0/0.json").exists());
 
 		// joystick: push right for a second, let go: 101 with the target cell, and the player walks there
 		rg_GuaJiLei.rg_KaiShiGuaJi = true;
