@@ -939,7 +939,7 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
             // 现在开始创建纹理区域集合，用于JavaGDX创建动画
             TextureRegion[] regions = new TextureRegion[rg_QuWenLiShuLiang("chenghao",rg_ChenHao)];
             // 现在开始循环添加为了区域的图片
-            for (int i= 0;i<30;i++) {
+            for (int i= 0;i<=30;i++) {
                 // For title 5, frame 2 is <external cache>/neiguan/chenghao/5/2.png.
                 String rg_LuJing = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) + "/neiguan/chenghao/"+String.valueOf(rg_ChenHao)+"/" + String.valueOf(i) + ".png";
                 // 现在开始获取文件句柄
@@ -949,7 +949,8 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
                     // 现在开始进行动画创建
                     rg_QuanJuDongHua.rg_ShenShangChenHaoJi[rg_ChenHao].rg_DongHua1 = new Animation<TextureRegion>(0.2f, new com.badlogic.gdx.utils.Array<TextureRegion>(regions), rg_GDX_DongHuaLei.setMode(2));
                     // The animation is only built here, on reaching the first missing frame, with
-                    // 0.2 s per frame.
+                    // 0.2 s per frame. At most 30 frames (0 to 29) are downloaded, so 30.png is always
+                    // missing and a title with all 30 is built too.
                     break;
                 }
                 // false turns off mipmap generation for the texture.
@@ -993,7 +994,7 @@ public class rg_JiaoSeLei extends rg_GDX_YanYuanLei {
             // 现在开始创建纹理区域集合，用于JavaGDX创建动画
             TextureRegion[] regions = new TextureRegion[rg_QuWenLiShuLiang("vip",rg_ChenHao)];
             // 现在开始循环添加为了区域的图片
-            for (int i= 0;i<30;i++) {
+            for (int i= 0;i<=30;i++) {
                 // VIP frames live under rg_YouHuShuJu.rg_SuCaiMuLu, not under neiguan. For ID 5,
                 // frame 0 is <cache>/<rg_SuCaiMuLu>/vip/5/0.png.
                 String rg_LuJing = rg_WenJianMingLei.rg_QuJueDuiLuJing(rg_YingYongChengXu.rg_QuChengXu().getExternalCacheDir()) +"/"+rg_YouHuShuJu.rg_SuCaiMuLu+ "/vip/"+String.valueOf(rg_ChenHao)+"/" + String.valueOf(i) + ".png";

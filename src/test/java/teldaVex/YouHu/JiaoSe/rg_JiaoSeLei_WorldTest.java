@@ -55,9 +55,13 @@ public class rg_JiaoSeLei_WorldTest
 		screen = device.gameText();
 		assertFalse(screen, screen.contains("\"吴二\""));
 
-		// once served, the clothes and the title show; the short JSON was not kept
+		// once served, the clothes and the title (with all its frames) show; the short JSON was not kept
 		Files.copy(Paths.get("stubs/web/waiguan/yifu/0/0.atlas"), web.resolve("waiguan/yifu/0/0.atlas"), StandardCopyOption.REPLACE_EXISTING);
-		Files.copy(Paths.get("stubs/web/neiguan/chenghao/0/0.png"), web.resolve("neiguan/chenghao/0/0.png"));
+		for (int i = 29; i >= 0; i--)
+		{
+			// all 30 frames the game fetches; the first comes last, so all are there once it is
+			Files.copy(Paths.get("stubs/web/neiguan/chenghao/0/0.png"), web.resolve("neiguan/chenghao/0/" + i + ".png"));
+		}
 		Game.waitUntil(device, () -> rg_QuanJuDongHua.rg_WanJiaJi[0].rg_YiFuDongHua1 != null
 			&& rg_QuanJuDongHua.rg_ShenShangChenHaoJi[0].rg_DongHua1 != null);
 		assertFalse(Game.cache("waiguan/yifu/0/0.json").exists());
